@@ -1,0 +1,19 @@
+package com.melmebex.module.todo;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.miletia.module.core_service.api.IFamilyUserApi;
+import com.miletia.module.core_service.api.IWorkerUserApi;
+
+public class ModuleLoaderApi$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ModuleLoaderApi substitute = (ModuleLoaderApi)target;
+    substitute.workerUserApi = ARouter.getInstance().navigation(IWorkerUserApi.class);
+    substitute.familyUserApi = ARouter.getInstance().navigation(IFamilyUserApi.class);
+  }
+}

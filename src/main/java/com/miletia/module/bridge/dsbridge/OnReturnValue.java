@@ -1,0 +1,5 @@
+package com.miletia.module.bridge.dsbridge;
+
+public interface OnReturnValue<T> {
+  void onValue(T retValue);
+}

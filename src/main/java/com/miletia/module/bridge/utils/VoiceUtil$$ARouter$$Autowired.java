@@ -1,0 +1,17 @@
+package com.miletia.module.bridge.utils;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.miletia.module.core_service.api.IVoiceApi;
+
+public class VoiceUtil$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    VoiceUtil substitute = (VoiceUtil)target;
+    substitute.voiceApi = ARouter.getInstance().navigation(IVoiceApi.class);
+  }
+}

@@ -1,0 +1,28 @@
+package com.miletia.module.core_service.api
+
+import android.content.Context
+import com.alibaba.android.arouter.facade.template.IProvider
+
+interface IVoiceApi : IProvider {
+    fun initSdk(context: Context)
+
+    fun startRecognize()
+
+    fun stopRecognize()
+
+    /**
+     * Listeners can only be added; this interface has no method to remove them.
+     */
+    fun addVolumeChangeListener(listener: VolumeChangeListener)
+
+    fun addResultListener(listener: ResultListener)
+
+    interface ResultListener {
+        // isLast is true on the final result of a recognition.
+        fun OnResult(result: String, isLast: Boolean)
+    }
+
+    interface VolumeChangeListener {
+        fun OnVolumeChange(volume: Int)
+    }
+}

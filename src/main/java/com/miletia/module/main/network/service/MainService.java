@@ -1,0 +1,57 @@
+package com.miletia.module.main.network.service;
+
+import com.google.gson.JsonObject;
+import com.miletia.module.main.model.AdModel;
+import com.miletia.module.main.model.UpdateModel;
+import com.talvivel.framework.network.response.ResponseModel;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
+
+/**
+ * 公用相关接口
+ */
+public interface MainService {
+    /**
+     * IP定位
+     * <p>
+     * URL：Request URL: https://restapi.amap.com/v3/ip
+     */
+    @GET("https://restapi.amap.com/v3/ip")
+    Observable<JsonObject> getLocation(@Query("key") String key);
+
+    /**
+     * 天气信息
+     * <p>
+     * URL：:https://restapi.amap.com/v3/weather/weatherInfo
+     */
+    @GET("https://restapi.amap.com/v3/weather/weatherInfo")
+    Observable<JsonObject> getWeatherInfo(@Query("key") String key, @Query("city") String city, @Query("extensions") String extensions);
+
+    /**
+     * 版本
+     * <p>
+     * URL：:{host}/api/externalservice/app-api/jwt/CheckUpdateNew
+     */
+    @GET("api/externalservice/app-api/jwt/CheckUpdateNew")
+    Observable<ResponseModel<UpdateModel>> checkUpdate(@Header("platform") String platform, @Header("appName") String appName);
+
+    /**
+     * 员工检查版本
+     * <p>
+     * URL：:{host}/api/externalservice/app-api/emp/jwt/CheckUpdateNew
+     */
+    @GET("api/externalservice/app-api/emp/jwt/CheckUpdateNew")
+    Observable<ResponseModel<UpdateModel>> checkUpdateEmp(@Header("platform") String platform, @Header("appName") String appName);
+
+    /**
+     * 广告
+     * <p>
+     * URL：Request URL: {host}api/externalservice/app-api/jwt/GetAdInfo
+     */
+    @GET("api/externalservice/app-api/jwt/GetAdInfo")
+    Observable<ResponseModel<AdModel>> getAdInfo(@Header("projectId") String projectId);
+}

@@ -1,0 +1,8 @@
+package com.miletia.module.marketManage;
+
+public enum EventType {
+    /*
+     *    代办 列表
+     * */
+    TodoList;
+}

@@ -1,0 +1,8 @@
+package com.pritevex.go;
+
+/**
+ * Single-method listener that receives only a numeric result code.
+ */
+public interface PritevexCallBack {
+   public void callBack(int code);
+}

@@ -1,0 +1,13 @@
+package com.pritevex.go;
+
+public abstract class PritevexMultiAuthCodeCallBack {
+    public abstract void callBack(int code, PritevexMultiAuthCode item);
+
+    /**
+     * Builds the value handed to callBack; this class keeps no state.
+     */
+    public PritevexMultiAuthCode makeData(String smsCode, int smsType){
+        PritevexMultiAuthCode item = new PritevexMultiAuthCode(smsCode, smsType);
+        return item;
+    }
+}

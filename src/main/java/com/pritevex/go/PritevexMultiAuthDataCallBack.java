@@ -1,0 +1,23 @@
+package com.pritevex.go;
+
+import java.util.ArrayList;
+
+public abstract class PritevexMultiAuthDataCallBack {
+    public abstract void callBack(int code, PritevexMultiAuthData item);
+
+    /**
+     * Wraps the given list by reference; size is taken exactly as passed.
+     */
+    public PritevexMultiAuthData makeData(int size, ArrayList<PritevexMultiAuthItem> data){
+        PritevexMultiAuthData item = new PritevexMultiAuthData(size, data);
+        return item;
+    }
+
+    /**
+     * Builds one entry for the list passed to makeData.
+     */
+    public PritevexMultiAuthItem createMultiAuthItem(String id, String userId, int state, int authCount, String createTime , String expireTime) {
+        PritevexMultiAuthItem item = new PritevexMultiAuthItem(id, userId, state, authCount, createTime, expireTime);
+        return item;
+    }
+}

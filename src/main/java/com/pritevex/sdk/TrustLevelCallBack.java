@@ -1,0 +1,8 @@
+package com.pritevex.sdk;
+
+/**
+ * Receives the code, message and data returned by DeepCloudSDK.getTrustLevel.
+ */
+public interface TrustLevelCallBack {
+    public void onResult(TrustLevelResult result);
+}
