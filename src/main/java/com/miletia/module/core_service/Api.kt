@@ -32,7 +32,7 @@ class Api {
          * must belong to an IModuleApi provider, because the unchecked cast throws if navigation
          * returns anything else or nothing.
          */
-        fun getModule(modulePath: String): FuncModel {
+        fun getModule(modulePath: String): FuncModel? {
             return (ARouter.getInstance().build(modulePath).navigation() as IModuleApi).loadModule()
         }
 
@@ -43,7 +43,7 @@ class Api {
         fun getModule(
             modulePath: String,
             type: String
-        ): FuncModel {
+        ): FuncModel? {
             return (ARouter.getInstance().build(modulePath).navigation() as IModuleApi).loadModule(type)
         }
 
@@ -54,7 +54,7 @@ class Api {
         fun getModule(
             modulePath: String,
             mCompositeDisposable: CompositeDisposable
-        ): FuncModel {
+        ): FuncModel? {
             return (ARouter.getInstance().build(modulePath).navigation() as IModuleApi).loadModule(
                 mCompositeDisposable
             )
@@ -64,7 +64,7 @@ class Api {
             modulePath: String,
             type: String,
             mCompositeDisposable: CompositeDisposable
-        ): FuncModel {
+        ): FuncModel? {
             return (ARouter.getInstance().build(modulePath).navigation() as IModuleApi).loadModule(
                 type,
                 mCompositeDisposable
