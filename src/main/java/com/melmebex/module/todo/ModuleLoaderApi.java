@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.miletia.module.core_service.api.IFamilyUserApi;
 import com.miletia.module.core_service.api.IModuleApi;
 import com.miletia.module.core_service.api.IWorkerUserApi;
@@ -11,6 +12,7 @@ import com.talvivel.framework.model.worker.FuncModel;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+@Route(path = "/todo/api/loadModule")
 public class ModuleLoaderApi implements IModuleApi {
 
     @Autowired

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.miletia.module.core_service.Router;
 import com.miletia.module.core_service.api.IH5ModuleApi;
 import com.miletia.module.core_service.api.IWorkerUserApi;
@@ -14,6 +15,7 @@ import com.talvivel.framework.util.H5Url;
  * Builds H5 entry modules; init must run before any get*Module call, since each one reads
  * workerUserApi.
  */
+@Route(path = "/h5/api/router")
 public class H5ApiImpl implements IH5ModuleApi {
 
     private Context mContext;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.miletia.module.core_service.api.IModuleApi;
 import com.miletia.module.core_service.api.IWorkerUserApi;
 import com.talvivel.framework.model.worker.FuncModel;
@@ -14,6 +15,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Supplies the catering entry tile. Only the no-argument loadModule returns a model; the other
  * overloads return null.
  */
+@Route(path = "/catering/api/loadModule")
 public class ModuleLoaderApi implements IModuleApi {
     Context mContext;
 

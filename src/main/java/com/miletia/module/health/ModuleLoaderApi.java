@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.miletia.module.core_service.api.IModuleApi;
 import com.miletia.module.core_service.api.ISelectElderApi;
 import com.miletia.module.core_service.api.IWorkerUserApi;
@@ -18,6 +19,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Supplies the health module's entry tiles to the host. Only the overloads that take a
  * CompositeDisposable build a tile; the other two return null.
  */
+@Route(path = "/healthNursing/api/loadModule")
 public class ModuleLoaderApi implements IModuleApi {
 
     @Autowired

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.miletia.module.core_service.api.IModuleApi;
 import com.miletia.module.core_service.api.ISelectElderApi;
 import com.miletia.module.core_service.api.IWorkerUserApi;
@@ -17,6 +18,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Entry point for the life module. Only the overload that takes a CompositeDisposable builds a
  * function tile; the others return null.
  */
+@Route(path = "/life/api/loadModule")
 public class ModuleLoaderApi implements IModuleApi {
 
     Context mContext;

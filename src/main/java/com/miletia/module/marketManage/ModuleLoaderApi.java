@@ -3,6 +3,7 @@ package com.miletia.module.marketManage;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.miletia.module.core_service.api.IModuleApi;
 import com.miletia.module.core_service.api.IWorkerUserApi;
 import com.talvivel.framework.model.worker.FuncModel;
@@ -12,6 +13,7 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Module entry that supplies the market management tile.
  */
+@Route(path = "/marketManage/api/loadModule")
 public class ModuleLoaderApi implements IModuleApi {
 
     IWorkerUserApi workerUserApi;

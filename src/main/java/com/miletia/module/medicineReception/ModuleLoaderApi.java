@@ -3,6 +3,7 @@ package com.miletia.module.medicineReception;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.miletia.module.core_service.api.IFamilyUserApi;
 import com.miletia.module.core_service.api.IModuleApi;
 import com.miletia.module.core_service.api.IWorkerUserApi;
@@ -14,6 +15,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Supplies the medicine reception entry. Only loadModule(String) builds a model; the other
  * overloads return null.
  */
+@Route(path = "/medicine/api/loadModule")
 public class ModuleLoaderApi implements IModuleApi {
 
     // injected by ModuleLoaderApi$$ARouter$$Autowired

@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -45,6 +46,7 @@ import java.util.List;
  * Full-screen image pager. Each page is created empty and only starts loading when it is the
  * starting page or becomes the selected page.
  */
+@Route(path = "/base/preview")
 public class BasePreviewActivity extends BaseActivity {
 
     @BindView(R2.id.btnBack)

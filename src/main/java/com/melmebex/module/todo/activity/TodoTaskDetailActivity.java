@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.miletia.module.core_service.api.IWorkerUserApi;
 import com.melmebex.module.todo.R;
@@ -35,6 +36,7 @@ import java.net.HttpCookie;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/todo/detail")
 public class TodoTaskDetailActivity extends BaseActivity{
     private static final String TAG = TodoTaskDetailActivity.class.getSimpleName();
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.miletia.module.bridge.R;
 import com.miletia.module.bridge.dsbridge.DWebView;
@@ -12,6 +13,7 @@ import com.talvivel.framework.base.BaseActivity;
 import com.talvivel.framework.config.ModuleConfig;
 import com.talvivel.framework.views.MyTitleBar;
 
+@Route(path = "/h5/activity/container")
 public class DWebViewActivity extends BaseActivity {
 
   @Autowired

@@ -3,10 +3,12 @@ package com.miletia.module.bridge.ui;
 import android.view.View;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.miletia.module.bridge.R;
 import com.miletia.module.core_service.Router;
 import com.talvivel.framework.base.BaseActivity;
 
+@Route(path = "/h5/activity/debug")
 public class DebugWebViewActivity extends BaseActivity {
 
   @Override

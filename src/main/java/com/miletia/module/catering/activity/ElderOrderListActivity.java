@@ -32,7 +32,7 @@ import org.joda.time.DateTime;
  * Order list for one elder. Opened by route with separate extras, or by startActivity with a whole
  * OrderParam.
  */
-@Route(path = "/catering/elderorderlist")
+@Route(path = "/catering/elderOrderList")
 public class ElderOrderListActivity extends BaseActivity {
     @BindView(R2.id.viewPagerDateView)
     ViewPagerDateView viewPagerDateView;

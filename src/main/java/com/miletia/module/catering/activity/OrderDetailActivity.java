@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -53,6 +54,7 @@ import org.joda.time.DateTime;
  * Detail screen for one meal record. It shows status tags, the dish list and one action button
  * chosen from the record's order, check-in, cater and meal statuses.
  */
+@Route(path = "/catering/detail")
 public class OrderDetailActivity extends BaseActivity {
     @BindView(R2.id.topCard)
     CardView topCard;

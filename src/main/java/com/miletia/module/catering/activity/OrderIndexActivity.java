@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.miletia.module.catering.R;
 import com.miletia.module.catering.constants.OrderParam;
@@ -15,6 +16,7 @@ import com.talvivel.framework.base.BaseActivity;
  * Entry screen with two buttons that open ordering and the order list. Both share one OrderParam
  * built from the injected fields.
  */
+@Route(path = "/catering/index")
 public class OrderIndexActivity extends BaseActivity {
 
     public String projectId;

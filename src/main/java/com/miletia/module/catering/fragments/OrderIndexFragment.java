@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.miletia.module.catering.R;
 import com.miletia.module.catering.R2;
 import com.miletia.module.catering.activity.ElderOrderListActivity;
@@ -20,6 +21,7 @@ import com.talvivel.framework.eventbus.Event;
 /**
  * 营养配餐首页
  */
+@Route(path = "/catering/fragment/index")
 public class OrderIndexFragment extends BaseFragmentV4 {
 
     /**

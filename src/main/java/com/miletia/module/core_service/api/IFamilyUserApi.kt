@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.template.IProvider
 import com.miletia.module.core_service.api.listener.OnLoadUserInfoListListener
 import com.talvivel.framework.model.core.OAuthModel
 import com.talvivel.framework.model.family.FamilyUserInfoModel
-import com.talvivel.framework.model.family.OldPeopleModel
+import com.talvivel.framework.model.worker.OldPeopleModel
 import io.reactivex.disposables.CompositeDisposable
 
 /**

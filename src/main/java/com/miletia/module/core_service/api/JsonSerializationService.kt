@@ -1,6 +1,7 @@
 package com.miletia.module.core_service.api
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.google.gson.Gson
 import java.lang.reflect.Type
@@ -8,6 +9,7 @@ import java.lang.reflect.Type
 /**
  * Gson-backed ARouter SerializationService. init needs no setup.
  */
+@Route(path = "/core_service/json")
 class JsonSerializationService : SerializationService {
     override fun init(context: Context) {
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.miletia.module.core_service.api.ISelectElderApi;
@@ -26,6 +27,7 @@ import java.util.List;
  * ModuleConfig.getAppId(). workerUserApi is set only by init(), so init must run before any select
  * method is called.
  */
+@Route(path = "/elder/api/selectElder")
 public class SelectElderApiImpl implements ISelectElderApi {
     private Context mContext;
     IWorkerUserApi workerUserApi;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -39,6 +40,7 @@ import java.util.Map;
  * Lists the user's elders under sticky headers, grouped by spelling initial or by floor. The
  * chosen order is stored under the SPUtils key "elderOrderData".
  */
+@Route(path = "/elder/fragment/elderList")
 public class ElderFragment extends ListBaseFragmentExpandableStickyHeaders<OldPeopleModel> {
 
     private String projectId;

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -53,6 +54,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  * toggle. The lists pick up the toggle through the "elderOrderData" preference and the SortChanged
  * event.
  */
+@Route(path = "/elder/fragment/elderListByType")
 public class ElderTabFragment extends BaseFragmentV4 implements ObservableScrollViewCallbacks {
     @BindView(R2.id.headerLayout)
     protected LinearLayout headerLayout;

@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -52,6 +53,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 
+@Route(path = "/health_nursing/health/elderList")
 public class HealthRecordActivity extends BaseActivity {
 
     /**

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -64,6 +65,7 @@ import org.joda.time.format.DateTimeFormatter;
  * Tabbed list of health records with one tab per record type. The tab set and its order depend on
  * ModuleConfig.getEnv().
  */
+@Route(path = "/health_nursing/health/batchList")
 public class HealthRecordListActivity extends BaseActivity {
 
 

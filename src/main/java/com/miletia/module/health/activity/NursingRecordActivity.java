@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.miletia.module.health.R;
 import com.miletia.module.health.R2;
@@ -48,6 +49,7 @@ import org.joda.time.format.DateTimeFormat;
 /**
  * 描述 健康护理记录列表
  */
+@Route(path = "/health_nursing/nursing/list")
 public class NursingRecordActivity extends BaseActivity {
 
 

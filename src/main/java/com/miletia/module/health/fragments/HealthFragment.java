@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -31,6 +32,7 @@ import java.util.List;
  * Shows the newest health-report date and one card per measurement for the current elder. Cards
  * are only appended, so the container must be cleared before each reload.
  */
+@Route(path = "/health/fragment/home")
 public class HealthFragment extends BaseFragmentV4 {
 
     TextView tvTime;

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -56,6 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+@Route(path = "/life/lifeRecordActivity")
 public class LifeRecordActivity extends ListBaseActivityNew<LifeRecordItemModel> {
 
     String userCode;

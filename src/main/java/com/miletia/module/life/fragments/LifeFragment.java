@@ -13,6 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -37,6 +38,7 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 import me.relex.circleindicator.CircleIndicator;
 
+@Route(path = "/life/fragment/home")
 public class LifeFragment extends BaseFragmentV4{
 
     private ViewPager viewPager;

@@ -18,7 +18,7 @@ import com.miletia.module.main.R;
 import com.miletia.module.main.activity.family.bill.BillDetailActivity;
 import com.miletia.module.main.constant.MessageDetailsType;
 import com.miletia.module.main.model.MessageModel;
-import com.talvivel.framework.util.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.miletia.module.main.model;
 
-import com.talvivel.framework.model.family.OldPeopleModel;
+import com.talvivel.framework.model.worker.OldPeopleModel;
 
 import java.util.List;
 

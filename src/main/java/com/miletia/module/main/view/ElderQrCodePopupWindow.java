@@ -22,7 +22,7 @@ import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 import com.blankj.utilcode.util.ViewUtils;
 import com.miletia.module.main.R;
 import com.miletia.module.main.R2;
-import com.talvivel.framework.model.family.OldPeopleModel;
+import com.talvivel.framework.model.worker.OldPeopleModel;
 import com.talvivel.framework.util.ImageUtil;
 
 /**

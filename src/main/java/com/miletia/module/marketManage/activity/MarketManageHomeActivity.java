@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -37,6 +38,7 @@ import java.util.List;
  * Hosts the home and work fragments in tlContainer. The home tab and fragment exist only when the
  * app id is "cxm_staff"; otherwise only the work fragment is shown and the tab bar is hidden.
  */
+@Route(path = "/marketManage/index")
 public class MarketManageHomeActivity extends BaseActivity {
 
     @Autowired

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -25,6 +26,7 @@ import com.talvivel.framework.eventbus.Event
 import com.talvivel.framework.network.common.BaseObserver
 import com.talvivel.framework.network.exception.ApiException
 
+@Route(path = "/meal/fragment/home")
 class MealFragment : BaseFragmentV4() {
     @BindView(R2.id.elvMealList)
     lateinit var elvMealList: RecyclerView

@@ -51,7 +51,7 @@ import com.talvivel.framework.matisse.Glide4Engine;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.common.FileUploadObserver;
 import com.talvivel.framework.network.exception.ApiException;
-import com.talvivel.framework.util.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.talvivel.framework.views.GridSpacingItemDecoration;
 import com.talvivel.framework.views.OptionPickerPopupWindow;
 import com.yanzhenjie.permission.AndPermission;

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -47,6 +48,7 @@ import java.util.List;
  * Read-only view of one drug receipt. Only a receipt in status "0" shows the confirm and reject
  * buttons. Rejecting sends status "2" and confirming sends "1".
  */
+@Route(path = "/medicineReception/detail_readonly")
 public class MedicineDetailReadonlyActivity extends BaseActivity {
   /**
    * Filled from the intent extra "code" by the ARouter injector. It is used only when no

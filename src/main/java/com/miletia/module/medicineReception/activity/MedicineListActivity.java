@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.gson.Gson;
@@ -41,6 +42,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  * Tabbed list of drug receipts with one MedicineListBaseFragment per tab. The add button opens an
  * elder picker and then AddMedicineActivity.
  */
+@Route(path = "/medicineReception/list")
 public class MedicineListActivity extends BaseActivity {
 
     @BindView(R2.id.miMedicineList)

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -43,6 +44,7 @@ import java.util.Map;
  * Paged list of push messages for the current project and user. The paging values come from
  * ListBaseActivity.
  */
+@Route(path = "/message/index")
 public class MessageListActivity extends ListBaseActivity<MessageItemModel> {
     @Autowired
     IWorkerUserApi workerUserApi;

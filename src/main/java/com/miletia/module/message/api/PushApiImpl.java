@@ -9,6 +9,7 @@ import cn.jpush.android.ups.TokenResult;
 import cn.jpush.android.ups.UPSRegisterCallBack;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.NotificationUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -40,6 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Bridges JPush with the app. It binds the device's registration id to the logged-in worker or
  * family user and routes opened notifications.
  */
+@Route(path = "/push/api/push")
 public class PushApiImpl implements IPushApi {
 
     private static final String TAG = "PushApiImpl";

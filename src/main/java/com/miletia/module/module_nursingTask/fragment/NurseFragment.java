@@ -6,6 +6,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.miletia.module.core_service.api.Callback;
 import com.miletia.module.core_service.api.IFamilyUserApi;
@@ -30,6 +31,7 @@ import java.util.List;
  * Shows the current elder's nursing tasks for one day. The list is fetched again when the current
  * elder changes, and when a page opened from a row closes.
  */
+@Route(path = "/nursingTask/fragment/home")
 public class NurseFragment extends BaseFragmentV4 {
 
     private String oldCode;

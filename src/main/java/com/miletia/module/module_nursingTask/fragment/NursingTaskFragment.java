@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -46,6 +47,7 @@ import org.joda.time.DateTime;
  * Staff-side daily task list paged by ListBaseFragment. It has a drop-down date picker toggled
  * from the title bar and a floating add button.
  */
+@Route(path = "/nursingTask/fragment/worker")
 public class NursingTaskFragment extends ListBaseFragment<NursingTaskListItemModel> {
     @Override
     protected BaseQuickAdapter getAdapter() {

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.miletia.module.core_service.api.IFamilyUserApi;
@@ -22,6 +23,7 @@ import com.talvivel.framework.base.ListBaseFragment;
 import com.talvivel.framework.eventbus.CommonEventType;
 import com.talvivel.framework.eventbus.Event;
 
+@Route(path = "/note/fragment/home")
 public class NoteFragment extends ListBaseFragment<NoteModel> {
     @Autowired
     IFamilyUserApi familyUserApi;

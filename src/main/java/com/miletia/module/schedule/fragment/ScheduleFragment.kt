@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.miletia.module.core_service.api.IFamilyUserApi
@@ -30,6 +31,7 @@ import com.talvivel.framework.network.exception.ApiException
 
 import org.joda.time.DateTime
 
+@Route(path = "/schedule/fragment/home")
 class ScheduleFragment : BaseFragmentV4() {
 
     @JvmField

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.load.MultiTransformation;
@@ -36,6 +37,7 @@ import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation;
  * Phone-number plus verification-code login through ISDPApi. On success it hands off to the worker
  * main screen or the worker login screen, then finishes.
  */
+@Route(path = "/sdp/activity/login")
 public class SDPLoginActivity extends BaseActivity {
     public static String server = "https://saas.service.example";
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -20,6 +21,7 @@ import com.yanzhenjie.permission.AndPermission;
  * Wraps DeepCloudSDK behind ISDPApi. Every operation except getAccessToken first passes through
  * checkSdkInitial, and results reach callers through the activity's UI thread.
  */
+@Route(path = "/sdp/api/sdp")
 public class SDPApi implements ISDPApi {
     Context context;
 

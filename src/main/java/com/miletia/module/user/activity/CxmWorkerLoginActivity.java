@@ -29,6 +29,7 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -63,6 +64,7 @@ import java.util.List;
 
 import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation;
 
+@Route(path = "/user/activity/cxmWorkerLogin")
 public class CxmWorkerLoginActivity extends BaseActivity {
 
     /**

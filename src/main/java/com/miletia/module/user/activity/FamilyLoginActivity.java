@@ -23,6 +23,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -62,6 +63,7 @@ import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation;
 
 import se.emilsjolander.stickylistheaders.ExpandableStickyListHeadersListView;
 
+@Route(path = "/user/activity/familyLogin")
 public class FamilyLoginActivity extends BaseActivity {
 
     private EditText etPhoneNum;

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -33,6 +34,7 @@ import com.talvivel.framework.views.LoadingDialog;
  * Changes the signed-in worker's password. etPwd1 is the old password, etPwd2 the new one, and
  * etPwd3 repeats the new one.
  */
+@Route(path = "/user/activity/updatePwd")
 public class UpdatePwdActivity extends BaseActivity {
 
     @BindView(R2.id.etPwd1)

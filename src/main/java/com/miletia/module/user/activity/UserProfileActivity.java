@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.miletia.module.core_service.api.IFamilyUserApi;
@@ -42,6 +43,7 @@ import java.util.List;
  * Shows the signed-in user's name and avatar and lets them replace the avatar. Only the Family
  * platform uses the family user record; every other platform value is treated as a worker.
  */
+@Route(path = "/user/activity/userProfile")
 public class UserProfileActivity extends BaseActivity {
     @BindView(R2.id.ivHeadImage)
     CircleImageView ivHeadImage;

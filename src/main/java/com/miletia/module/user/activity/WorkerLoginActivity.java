@@ -26,6 +26,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -72,6 +73,7 @@ import se.emilsjolander.stickylistheaders.ExpandableStickyListHeadersListView;
 /**
  * 员工登录界面
  */
+@Route(path = "/user/activity/workerLogin")
 public class WorkerLoginActivity extends BaseActivity {
     @BindView(R2.id.tvErrorMessage)
     TextView tvErrorMessage;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
@@ -18,7 +19,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.talvivel.framework.config.ModuleConfig;
 import com.talvivel.framework.model.core.OAuthModel;
 import com.talvivel.framework.model.family.FamilyUserInfoModel;
-import com.talvivel.framework.model.family.OldPeopleModel;
+import com.talvivel.framework.model.worker.OldPeopleModel;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
 
@@ -33,6 +34,7 @@ import net.grandcentrix.tray.core.ItemNotFoundException;
  * Family-side session store. It keeps the token, profile, profile list, phone number and a current
  * elder per account as strings in Tray AppPreferences.
  */
+@Route(path = "/familyUser/api/familyUser")
 public class FamilyUserApiImpl implements IFamilyUserApi {
 
     @Autowired

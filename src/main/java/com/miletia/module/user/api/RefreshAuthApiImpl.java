@@ -2,6 +2,7 @@ package com.miletia.module.user.api;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.miletia.module.core_service.api.IRefreshAuthApi;
 import com.miletia.module.user.network.AuthenticationInterceptor;
 import com.miletia.module.user.network.service.FamilyUserService;
@@ -19,6 +20,7 @@ import retrofit2.Call;
 /**
  * Chooses the token refresh endpoint by platform and supplies the authentication interceptor.
  */
+@Route(path = "/auth/api/refresh")
 public class RefreshAuthApiImpl implements IRefreshAuthApi {
 
     @Override

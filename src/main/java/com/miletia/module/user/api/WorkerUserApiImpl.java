@@ -7,6 +7,7 @@ import android.webkit.CookieManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
@@ -40,6 +41,7 @@ import net.grandcentrix.tray.core.ItemNotFoundException;
  * permissions, current department and a current project per user, and it puts the PC token into
  * the WebView cookie store.
  */
+@Route(path = "/workerUser/api/workerUser")
 public class WorkerUserApiImpl implements IWorkerUserApi {
 
     @Autowired

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.miletia.module.core_service.api.IFamilyUserApi;
 import com.miletia.module.videocall.R;
@@ -43,6 +44,7 @@ import static io.agora.rtc.video.VideoEncoderConfiguration.ORIENTATION_MODE.ORIE
 import static io.agora.rtc.video.VideoEncoderConfiguration.STANDARD_BITRATE;
 import static io.agora.rtc.video.VideoEncoderConfiguration.VD_1280x720;
 
+@Route(path = "/videocall/call")
 public class VideoCallActivity extends BaseActivity {
     private static final String TAG = VideoCallActivity.class.getSimpleName();
 

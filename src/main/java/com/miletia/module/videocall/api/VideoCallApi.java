@@ -2,6 +2,7 @@ package com.miletia.module.videocall.api;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.miletia.module.core_service.api.IVideoCallApi;
 import com.miletia.module.videocall.manager.CallManager;
 
@@ -9,6 +10,7 @@ import com.miletia.module.videocall.manager.CallManager;
  * Thin adapter from the IVideoCallApi service onto the CallManager singleton, which holds all call
  * state.
  */
+@Route(path = "/videocall/api/videocall")
 public class VideoCallApi implements IVideoCallApi {
 
     private Context context;

@@ -3,6 +3,7 @@ package com.miletia.module.videocall.fragment;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.miletia.module.core_service.api.IFamilyUserApi;
@@ -19,6 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Contact list screen. Tapping a row or its video button starts an outgoing call to that contact's
  * phone number.
  */
+@Route(path = "/videocall/fragment/contactList")
 public class ContactFragment extends ListBaseFragment<Contact> {
 
 

@@ -33,12 +33,12 @@ import com.umeng.analytics.MobclickAgent;
 import com.talvivel.framework.base.BaseActivity;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
-import com.talvivel.framework.util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.talvivel.framework.util.MultiLanguageUtil;
-import com.talvivel.framework.util.NetworkUtils;
-import com.talvivel.framework.util.ResourceUtils;
-import com.talvivel.framework.util.SPUtils;
-import com.talvivel.framework.util.StringUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.talvivel.framework.views.SideIndexBar;
 import com.talvivel.framework.views.UserAgreementDialog;
 

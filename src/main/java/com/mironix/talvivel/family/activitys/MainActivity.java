@@ -21,7 +21,7 @@ import com.mironix.talvivel.family.utils.UpdateManager;
 import com.talvivel.framework.base.BaseActivity;
 import com.talvivel.framework.model.EventBusMessageModel;
 import com.talvivel.framework.model.EventBusMessageType;
-import com.talvivel.framework.util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,9 +18,9 @@ import com.talvivel.framework.imageloader.GlideApp;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.common.FileDownLoadObserver;
 import com.talvivel.framework.network.exception.ApiException;
-import com.talvivel.framework.util.FileUtils;
-import com.talvivel.framework.util.PathUtils;
-import com.talvivel.framework.util.StringUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.yanzhenjie.permission.AndPermission;
 
 import io.reactivex.Flowable;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.mironix.talvivel.family.R;
 import com.mironix.talvivel.family.models.BillDetailsModel;
-import com.talvivel.framework.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.talvivel.framework.util.TimeUtils;
 
 import java.text.SimpleDateFormat;

@@ -12,7 +12,7 @@ import com.mironix.talvivel.family.R;
 import com.mironix.talvivel.family.models.ActivityModel;
 import com.mironix.talvivel.family.models.InformationModel;
 import com.talvivel.framework.imageloader.GlideApp;
-import com.talvivel.framework.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.talvivel.framework.util.TimeUtils;
 
 import java.text.SimpleDateFormat;

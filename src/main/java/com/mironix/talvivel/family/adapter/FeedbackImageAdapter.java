@@ -21,9 +21,9 @@ import androidx.core.content.FileProvider;
 
 import com.mironix.talvivel.family.R;
 import com.talvivel.framework.imageloader.GlideApp;
-import com.talvivel.framework.util.ScreenUtils;
-import com.talvivel.framework.util.SizeUtils;
-import com.talvivel.framework.util.ToastUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvivel.framework.views.OptionPickerPopupWindow;
 import com.yanzhenjie.permission.AndPermission;
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.mironix.talvivel.family.R;
 import com.mironix.talvivel.family.models.HousekeeperModel;
 import com.talvivel.framework.imageloader.GlideApp;
-import com.talvivel.framework.util.PhoneUtils;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.yanzhenjie.permission.AndPermission;
 
 import de.hdodenhof.circleimageview.CircleImageView;

@@ -15,10 +15,10 @@ import com.mironix.talvivel.family.R;
 import com.mironix.talvivel.family.activitys.mine.BillDetailActivity;
 import com.mironix.talvivel.family.constant.MessageDetailsType;
 import com.mironix.talvivel.family.models.MessageModel;
-import com.talvivel.framework.util.ActivityUtils;
-import com.talvivel.framework.util.StringUtils;
-import com.talvivel.framework.util.TimeUtils;
-import com.talvivel.framework.util.ToastUtils;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 

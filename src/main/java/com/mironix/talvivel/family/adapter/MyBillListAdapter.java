@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.mironix.talvivel.family.R;
 import com.mironix.talvivel.family.models.BillModel;
 import com.talvivel.framework.util.MultiLanguageUtil;
-import com.talvivel.framework.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 

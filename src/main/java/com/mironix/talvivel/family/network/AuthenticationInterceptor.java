@@ -10,8 +10,8 @@ import com.talvivel.framework.model.EventBusMessageType;
 import com.talvivel.framework.model.core.OAuthModel;
 import com.talvivel.framework.network.NetworkManager;
 import com.talvivel.framework.network.response.ResponseModel;
-import com.talvivel.framework.util.SPUtils;
-import com.talvivel.framework.util.StringUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.io.IOException;
 import java.nio.charset.Charset;

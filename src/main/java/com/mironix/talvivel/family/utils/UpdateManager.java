@@ -15,11 +15,11 @@ import com.mironix.talvivel.family.models.UpdateModel;
 import com.mironix.talvivel.family.network.api.MineApi;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
-import com.talvivel.framework.util.AppUtils;
-import com.talvivel.framework.util.ConvertUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.talvivel.framework.util.DownloadUtils;
-import com.talvivel.framework.util.StringUtils;
-import com.talvivel.framework.util.ToastUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvivel.framework.views.LoadingDialog;
 import com.yanzhenjie.permission.AndPermission;
 

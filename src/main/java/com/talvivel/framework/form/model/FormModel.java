@@ -6,7 +6,7 @@ import com.talvivel.framework.form.annotations.InputFilter;
 /**
  * model to declare form
  */
-public class FormModel {
+public class FormModel<T> {
 
     /**
      * Null after the no-arg constructor until setType is called.

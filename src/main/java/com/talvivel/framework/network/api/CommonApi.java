@@ -10,6 +10,7 @@ import com.talvivel.framework.network.NetworkManager;
 import com.talvivel.framework.network.common.FileUploadObserver;
 import com.talvivel.framework.network.convert.CustomGsonConverterFactory;
 import com.talvivel.framework.network.request.UploadFileRequestBody;
+import com.talvivel.framework.network.response.ResponseModel;
 import com.talvivel.framework.network.response.Transformer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -214,7 +215,7 @@ public class CommonApi {
         // handleError is applied before the thread switch, and handleResult after it, so result
         // handling runs on the main thread.
         h5Service.uploadFileList(accessToken, body)
-                .compose(Transformer.<List<UploadResponseModel>>handleError())
+                .compose(Transformer.<ResponseModel<List<UploadResponseModel>>>handleError())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(Transformer.<List<UploadResponseModel>>handleResult())

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.miletia.module.core_service.Router;
 import com.miletia.module.core_service.api.IFamilyUserApi;
@@ -29,7 +30,7 @@ import com.talvivel.framework.config.ModuleConfig;
 import com.talvivel.framework.eventbus.CommonEventType;
 import com.talvivel.framework.eventbus.Event;
 import com.talvivel.framework.model.family.FamilyUserInfoModel;
-import com.talvivel.framework.model.family.OldPeopleModel;
+import com.talvivel.framework.model.worker.OldPeopleModel;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
 
@@ -41,6 +42,7 @@ import java.util.List;
  * fragments, which fragment shows is switched by hiding and showing, and a second back press is
  * needed to exit.
  */
+@Route(path = "/main/activity/familyMain")
 public class MainActivity extends BaseActivity {
     /**
      * 由ARouter注入的服务

@@ -27,7 +27,7 @@ import com.talvivel.framework.eventbus.Event;
 import com.talvivel.framework.eventbus.EventBusUtil;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
-import com.talvivel.framework.util.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.miletia.module.core_service.Router;
 import com.miletia.module.core_service.api.IMPApi;
@@ -42,6 +43,7 @@ import java.util.List;
  * Worker home screen: a tab bar over four stacked fragments that are shown and hidden rather than
  * replaced.
  */
+@Route(path = "/main/activity/workerMain")
 public class MainActivity extends BaseActivity {
 
     @Autowired()

@@ -50,7 +50,7 @@ import com.talvivel.framework.eventbus.Event;
 import com.talvivel.framework.eventbus.EventBusUtil;
 import com.talvivel.framework.imageloader.GlideApp;
 import com.talvivel.framework.model.family.FamilyUserInfoModel;
-import com.talvivel.framework.model.family.OldPeopleModel;
+import com.talvivel.framework.model.worker.OldPeopleModel;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
 import com.talvivel.framework.views.ListViewAdaptWidth;

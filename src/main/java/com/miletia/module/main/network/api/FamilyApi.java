@@ -13,7 +13,7 @@ import com.miletia.module.main.model.InformationModel;
 import com.miletia.module.main.model.MessageModel;
 import com.miletia.module.main.network.service.FamilyService;
 import com.talvivel.framework.model.family.FamilyUserInfoModel;
-import com.talvivel.framework.model.family.OldPeopleModel;
+import com.talvivel.framework.model.worker.OldPeopleModel;
 import com.talvivel.framework.network.NetworkManager;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.response.ListResponseModel;

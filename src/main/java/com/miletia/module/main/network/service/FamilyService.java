@@ -8,7 +8,7 @@ import com.miletia.module.main.model.IncreaseDetailModel;
 import com.miletia.module.main.model.InformationModel;
 import com.miletia.module.main.model.MessageModel;
 import com.talvivel.framework.model.family.FamilyUserInfoModel;
-import com.talvivel.framework.model.family.OldPeopleModel;
+import com.talvivel.framework.model.worker.OldPeopleModel;
 import com.talvivel.framework.network.response.ListResponseModel;
 import com.talvivel.framework.network.response.ResponseModel;
 

@@ -13,6 +13,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -51,6 +52,7 @@ import org.joda.time.DateTime;
  * Single screen for adding, editing and viewing a consulting reception record. `type` holds the
  * mode ("add", "edit" or "details"), which picks the init path and what the title bar offers.
  */
+@Route(path = "/marketManage/consultingReception_detail")
 public class CRInfoActivity extends BaseActivity {
     private static final int REQUEST_CODE_TRANSFER = 100;
     private static final int REQUEST_CODE_ADD_TO_WOW_BOARD = 200;

@@ -21,10 +21,10 @@ import com.talvivel.framework.base.ListBaseActivity;
 import com.talvivel.framework.model.EventBusMessageModel;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
-import com.talvivel.framework.util.ActivityUtils;
-import com.talvivel.framework.util.StringUtils;
-import com.talvivel.framework.util.TimeUtils;
-import com.talvivel.framework.util.ToastUtils;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.joda.time.DateTime;

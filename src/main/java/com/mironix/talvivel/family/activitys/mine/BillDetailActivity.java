@@ -13,9 +13,9 @@ import com.mironix.talvivel.family.network.api.MineApi;
 import com.talvivel.framework.base.BaseActivity;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
-import com.talvivel.framework.util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.talvivel.framework.util.MultiLanguageUtil;
-import com.talvivel.framework.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.talvivel.framework.views.AutoHeightListView;
 
 import org.joda.time.DateTime;

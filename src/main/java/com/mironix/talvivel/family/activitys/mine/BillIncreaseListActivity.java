@@ -10,8 +10,8 @@ import com.mironix.talvivel.family.R;
 import com.mironix.talvivel.family.models.IncreaseDetailModel;
 import com.mironix.talvivel.family.network.api.MineApi;
 import com.talvivel.framework.base.ListBaseActivity;
-import com.talvivel.framework.util.ActivityUtils;
-import com.talvivel.framework.util.ConvertUtils;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.text.DecimalFormat;
 

@@ -31,10 +31,10 @@ import com.mironix.talvivel.family.network.api.MineApi;
 import com.talvivel.framework.base.BaseActivity;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
-import com.talvivel.framework.util.AppUtils;
-import com.talvivel.framework.util.LogUtils;
-import com.talvivel.framework.util.ScreenUtils;
-import com.talvivel.framework.util.SizeUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

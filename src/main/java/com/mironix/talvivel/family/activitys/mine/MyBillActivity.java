@@ -14,9 +14,9 @@ import com.mironix.talvivel.family.models.BillModel;
 import com.mironix.talvivel.family.network.api.MineApi;
 import com.talvivel.framework.adapter.BaseHolder;
 import com.talvivel.framework.base.ListBaseActivityExpandableStickyHeaders;
-import com.talvivel.framework.util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.talvivel.framework.util.MultiLanguageUtil;
-import com.talvivel.framework.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import org.joda.time.DateTime;
 

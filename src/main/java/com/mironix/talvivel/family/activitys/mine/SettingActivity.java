@@ -24,11 +24,11 @@ import com.mironix.talvivel.family.utils.UpdateManager;
 import com.talvivel.framework.base.BaseActivity;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
-import com.talvivel.framework.util.ActivityUtils;
-import com.talvivel.framework.util.AppUtils;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
 import com.talvivel.framework.util.CleanUtils;
 import com.talvivel.framework.util.MultiLanguageUtil;
-import com.talvivel.framework.util.SizeUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * 设置界面

@@ -23,10 +23,10 @@ import com.mironix.talvivel.family.models.OldPeopleModel;
 import com.mironix.talvivel.family.models.UserInfoModel;
 import com.talvivel.framework.base.BaseFragmentV4;
 import com.talvivel.framework.imageloader.GlideApp;
-import com.talvivel.framework.util.ActivityUtils;
-import com.talvivel.framework.util.PhoneUtils;
-import com.talvivel.framework.util.ScreenUtils;
-import com.talvivel.framework.util.SizeUtils;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.PhoneUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -9,7 +9,7 @@ import com.talvivel.framework.model.core.OAuthModel;
 import com.talvivel.framework.network.NetworkManager;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.response.Transformer;
-import com.talvivel.framework.util.SPUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
