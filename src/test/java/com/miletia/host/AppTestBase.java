@@ -1,0 +1,74 @@
+package com.miletia.host;
+
+import android.os.Looper;
+
+import com.alibaba.android.arouter.core.Warehouse;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the app's tests: the app (MPApplication, from the manifest) runs under Robolectric against the
+ * backend stand-in, started once in this process; BuildConfig reads its address from app.baseApiUrl.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        if (backend == null) {
+            backend = Backend.start(0);
+            System.setProperty("app.baseApiUrl", backend.baseUrl());
+        }
+    }
+
+    protected static Backend backend() {
+        return backend;
+    }
+
+    /** The code the backend printed for this phone's last SMS. */
+    protected static String smsCode(String phone) {
+        return backend.store().map("smsCodes").get(phone).getAsString();
+    }
+
+    /** Runs the main looper until the condition holds: network answers arrive on it from other threads. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("condition not met in 10 s");
+    }
+
+    /** Each test is a new start of the app: ARouter's process-wide state is dropped with it. */
+    @After
+    public void resetRouter() throws Exception {
+        Method clear = Warehouse.class.getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+        Field hasInit = ARouter.class.getDeclaredField("hasInit");
+        hasInit.setAccessible(true);
+        hasInit.set(null, false);
+    }
+}
