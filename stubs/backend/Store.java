@@ -11,6 +11,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The seed is one JSON object of named tables (arrays of records, or objects keyed by id). Records
@@ -25,10 +26,21 @@ public class Store {
     }
 
     static Store load() {
-        try (Reader reader = new InputStreamReader(Store.class.getResourceAsStream("/backend/seed.json"), StandardCharsets.UTF_8)) {
-            return new Store(JsonParser.parseReader(reader).getAsJsonObject());
+        return new Store(read("/backend/seed.json"));
+    }
+
+    /** Adds the tables of a module's own seed file, e.g. "/backend/seed-elder.json". */
+    public void add(String resource) {
+        for (Map.Entry<String, JsonElement> table : read(resource).entrySet()) {
+            data.add(table.getKey(), table.getValue());
+        }
+    }
+
+    private static JsonObject read(String resource) {
+        try (Reader reader = new InputStreamReader(Store.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
         } catch (Exception e) {
-            throw new IllegalStateException("seed /backend/seed.json not found on the class path", e);
+            throw new IllegalStateException("seed " + resource + " not found on the class path", e);
         }
     }
 
