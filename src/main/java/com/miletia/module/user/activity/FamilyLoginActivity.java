@@ -382,7 +382,7 @@ public class FamilyLoginActivity extends BaseActivity {
             if (popupWindow == null) { // popuwindow未加载
                 createPopuWindow();
             }
-            popupWindow.showAtLocation(findViewById(R.id.layout_main), Gravity.BOTTOM, 0, 0);
+            popupWindow.showAtLocation((View) findViewById(R.id.layout_main), Gravity.BOTTOM, 0, 0);
         }
 
     }

@@ -205,10 +205,10 @@ public class UserProfileActivity extends BaseActivity {
                 @Override
                 public void onNext(String avatar) {
                     hideWaiting();
-                    // The setAvatar change reaches setUserInfo only if getUserInfo returns the
-                    // same object each time.
-                    familyUserApi.getUserInfo().setAvatar(avatar);
-                    familyUserApi.setUserInfo(familyUserApi.getUserInfo());
+                    // getUserInfo reads a fresh copy each time: change one copy and store it.
+                    FamilyUserInfoModel userInfo = familyUserApi.getUserInfo();
+                    userInfo.setAvatar(avatar);
+                    familyUserApi.setUserInfo(userInfo);
                     setUserProfile();
                     // Posted after the stored info is updated, so listeners redraw with the new
                     // avatar.
@@ -227,8 +227,9 @@ public class UserProfileActivity extends BaseActivity {
                 @Override
                 public void onNext(String avatar) {
                     hideWaiting();
-                    workerUserApi.getUserInfo().setAvatar(avatar);
-                    workerUserApi.setUserInfo(workerUserApi.getUserInfo());
+                    WorkerUserInfoModel userInfo = workerUserApi.getUserInfo();
+                    userInfo.setAvatar(avatar);
+                    workerUserApi.setUserInfo(userInfo);
                     setUserProfile();
                     EventBusUtil.post(CommonEventType.UserProfileChange);
                 }

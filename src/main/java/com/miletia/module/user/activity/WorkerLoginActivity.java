@@ -543,7 +543,7 @@ public class WorkerLoginActivity extends BaseActivity {
             if (null == popupWindow) {
                 createPopuWindow();
             }
-            popupWindow.showAtLocation(this.findViewById(R.id.layout_main), Gravity.BOTTOM, 0, 0);
+            popupWindow.showAtLocation((View) this.findViewById(R.id.layout_main), Gravity.BOTTOM, 0, 0);
         }
     }
 }

@@ -87,8 +87,7 @@ public class FamilyUserApiImpl implements IFamilyUserApi {
         }
         // Missing or empty data yields null, not an empty list.
         if (!StringUtils.isEmpty(data)) {
-            list = gson.fromJson(data, new TypeToken<List<T>>() {
-            }.getType());
+            list = gson.fromJson(data, TypeToken.getParameterized(List.class, tClass).getType());
         }
         return list;
     }

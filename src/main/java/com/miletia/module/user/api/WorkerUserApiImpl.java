@@ -89,8 +89,7 @@ public class WorkerUserApiImpl implements IWorkerUserApi {
             e.printStackTrace();
         }
         if (!StringUtils.isEmpty(data)) {
-            list = gson.fromJson(data, new TypeToken<List<T>>() {
-            }.getType());
+            list = gson.fromJson(data, TypeToken.getParameterized(List.class, tClass).getType());
         }
         return list;
     }
