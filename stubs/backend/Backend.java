@@ -66,6 +66,8 @@ public class Backend {
             backend.files.put(file.getKey(), Base64.getDecoder().decode(file.getValue().getAsString()));
         }
         UserEndpoints.register(backend);
+        ElderEndpoints.register(backend);
+        AttachmentEndpoints.register(backend);
         backend.server.start();
         return backend;
     }

@@ -200,7 +200,8 @@ public class ElderSelectListView extends LinearLayout {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // List positions include header views, so the count is subtracted to get the
-                // listData index.
+                // listData index. A tap on the loading footer lands past listData and is ignored.
+                if (i - expandableStickyListHeadersListView.getHeaderViewsCount() >= listData.size()) return;
                 onClickItem(listData.get(i - expandableStickyListHeadersListView.getHeaderViewsCount()), i - expandableStickyListHeadersListView.getHeaderViewsCount());
             }
         });

@@ -131,6 +131,8 @@ public class ChangeElderPopupWindow extends PopupWindow {
 
         //列表点选
         eslvElderChange.setOnItemClickListener((parent, view1, position, id) -> {
+            //点击加载更多的尾部时不处理
+            if (position >= listData.size()) return;
             changeElderListener.onChange(listData.get(position));
             dismiss();
         });

@@ -142,6 +142,8 @@ public class MultiSelectElderPopupWindow extends PopupWindow {
         layoutSort.setVisibility(searchNursing?View.GONE:View.VISIBLE);
         layoutSort.setOnClickListener(view12 -> showElderSort());
         eslvElderChange.setOnItemClickListener((adapterView, view12, position, id) -> {
+                //点击加载更多的尾部时不处理
+                if (position >= listData.size()) return;
                 selectElder(position);
         });
         setContentView(view);
@@ -178,9 +180,9 @@ public class MultiSelectElderPopupWindow extends PopupWindow {
                 refreshLayout1.finishRefresh(0);
             }
         });
-        loadingMoreView.setLoadMoreListener(new CustomLoadingMoreView.LoadMoreListener() {
+        loadingMoreView.setLoadMoreListener(new CustomLoadingMoreView.OnLoadMoreListener() {
             @Override
-            public void loadMore() {
+            public void onLoadMore() {
                 // 加载更多
                 if (refreshLayout.getState() != RefreshState.Refreshing) {
                     // Not while refreshing, because the refresh has just set pageIndex back to 1.
