@@ -165,7 +165,7 @@ public class ChooseImageActivity extends Activity {
       for (String path : result) {
         try {
           String compressFilePath = Luban.with(Utils.getApp()).get(path).getAbsolutePath();
-          compressedResult.add("http://temp" + compressFilePath);
+          compressedResult.add(compressFilePath);
         } catch (IOException e) {
           e.printStackTrace();
         }
@@ -174,7 +174,7 @@ public class ChooseImageActivity extends Activity {
     }
     EventBus.getDefault().post(
       new EventModel<>("MESSAGE_TYPE_IMAGE_CHOOSE",
-        getIntent().getStringExtra(PlatformManager.CALLBACK_ID),
+        getIntent().getStringExtra("CALLBACK_ID"),
         result));
   }
 

@@ -11,7 +11,7 @@ interface IVoiceApi : IProvider {
     fun stopRecognize()
 
     /**
-     * Listeners can only be added; this interface has no method to remove them.
+     * One listener of each kind; passing null (the _off calls) removes it.
      */
     fun addVolumeChangeListener(listener: VolumeChangeListener)
 
