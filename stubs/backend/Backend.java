@@ -66,6 +66,9 @@ public class Backend {
             backend.files.put(file.getKey(), Base64.getDecoder().decode(file.getValue().getAsString()));
         }
         UserEndpoints.register(backend);
+        MealEndpoints.register(backend);
+        ScheduleEndpoints.register(backend);
+        NoteEndpoints.register(backend);
         backend.server.start();
         return backend;
     }

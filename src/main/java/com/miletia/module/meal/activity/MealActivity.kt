@@ -117,7 +117,7 @@ class MealActivity : BaseActivity() {
         elvMealList.layoutManager = linearLayoutManager
 
         mealAdapter = MealAdapter(dataList)
-        mealAdapter.setShowDate(false)
+        mealAdapter.showDate = false
         elvMealList.adapter = mealAdapter
 
         viewPagerDateView = findViewById(R.id.viewPagerDateView)

@@ -111,7 +111,7 @@ class MealFragment : BaseFragmentV4() {
 
                 // A null list and an empty list both show the empty state.
                 if (mealModel.mealList == null || mealModel.mealList?.size == 0) {
-                    showEmpty(View.OnClickListener { loadData() })
+                    showEmpty(View.OnClickListener { requestData() })
                 } else {
                     dataList.clear()
                     // The adapter holds this same dataList instance, so it is refilled in place
@@ -122,7 +122,7 @@ class MealFragment : BaseFragmentV4() {
             }
 
             override fun onEmpty() {
-                showEmpty(View.OnClickListener { loadData() })
+                showEmpty(View.OnClickListener { requestData() })
             }
 
             override fun onError(e: ApiException) {

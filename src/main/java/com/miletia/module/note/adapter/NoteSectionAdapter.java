@@ -123,8 +123,7 @@ public class NoteSectionAdapter extends BaseMultiItemQuickAdapter<NoteModel, Bas
     }
 
     private void showImage(BaseViewHolder holder, int viewId, int index, NoteModel noteModel) {
-        // Handles only the first three attachments; an index past the list size leaves that view
-        // untouched.
+        // Handles only the first three attachments; an index past the list size hides that view.
         if (noteModel.getAttachment().size() > index) {
             holder.setGone(viewId, true);
             ImageView iv = (ImageView) holder.getView(viewId);
@@ -147,6 +146,8 @@ public class NoteSectionAdapter extends BaseMultiItemQuickAdapter<NoteModel, Bas
                     .placeholder(R.drawable.bg_placeholder)
                     .centerCrop()
                     .into(iv);
+        } else {
+            holder.setGone(viewId, false);
         }
     }
 }

@@ -59,6 +59,7 @@ public class NoteFragment extends ListBaseFragment<NoteModel> {
             // Reloads only while the fragment is attached, since loadData reads mContext-bound
             // state through the observer.
             if (isAdded()) {
+                pageIndex = 1;
                 loadData();
             }
         }
@@ -122,6 +123,7 @@ public class NoteFragment extends ListBaseFragment<NoteModel> {
                             DrawableCompat.setTint(drawable, ContextCompat.getColor(mContext, R.color.primary));
                             ((ImageView)head.findViewById(R.id.ivFilter)).setImageDrawable(drawable);
                         }
+                        pageIndex = 1;
                         loadData();
                     }
                 }).showAtLocation(v,keyword,startDate,endDate);

@@ -45,7 +45,7 @@ class ScheduleActivity : BaseActivity() {
     private fun setCustomTitle(title: String,lefttitle: String){
         largeTitle.text =title
         customTitleBar.titleBar.title = title
-        customTitleBar.titleBar.leftTitle = lefttitle
+        customTitleBar.titleBar.setLeftTitle(lefttitle)
     }
 
     override fun resume() {
@@ -57,7 +57,7 @@ class ScheduleActivity : BaseActivity() {
         customTitleBar = findViewById(R.id.customTitleBar)
         // The cxm_client and zdjs_client apps use a different title string; every other app gets
         // the default.
-        if(!ModuleConfig.appId.equals("cxm_client") && !ModuleConfig.appId.equals("zdjs_client")) {
+        if(!ModuleConfig.getAppId().equals("cxm_client") && !ModuleConfig.getAppId().equals("zdjs_client")) {
             val title = getString(R.string.schedule_schedule)
             val leftTitle = getString(R.string.schedule_home)
             setCustomTitle(title, leftTitle)
@@ -114,7 +114,7 @@ class ScheduleActivity : BaseActivity() {
         layoutManager.orientation = RecyclerView.VERTICAL
         elvMealList.layoutManager = layoutManager
         scheduleAdapter = ScheduleAdapter(dataList)
-        scheduleAdapter.setShowDate(false)
+        scheduleAdapter.showDate = false
         elvMealList.adapter = scheduleAdapter
 
         viewPagerDateView = findViewById(R.id.viewPagerDateView)
@@ -127,7 +127,7 @@ class ScheduleActivity : BaseActivity() {
         // dateTime is lateinit and loadData reads it, so it must be set before any load. The date
         // listener then keeps it in step with the picker.
         dateTime = DateTime()
-        viewPagerDateView.currentDate = dateTime
+        viewPagerDateView.setCurrentDate(dateTime)
 
         loadingView = findViewById(R.id.viewLoading)
         errorView = findViewById(R.id.viewError)
@@ -149,7 +149,7 @@ class ScheduleActivity : BaseActivity() {
         )
 
         // oldCode is sent with every request, so it must be set before loadData runs.
-        oldCode = intent.getStringExtra("oldCode")
+        oldCode = intent.getStringExtra("oldCode")!!
     }
 
     private fun clearData() {

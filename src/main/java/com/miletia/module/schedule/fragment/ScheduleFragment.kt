@@ -106,7 +106,7 @@ class ScheduleFragment : BaseFragmentV4() {
         scheduleAdapter.notifyDataSetChanged()
     }
 
-    override fun onEventMessage(event: Event<Any>) {
+    override fun onEventMessage(event: Event) {
         super.onEventMessage(event)
         // Only reacts while attached. If the elder has no code, the previous list stays.
         if (event.type == CommonEventType.CurrentElderChange && isAdded) {
@@ -127,8 +127,8 @@ class ScheduleFragment : BaseFragmentV4() {
 
 
 
-        ScheduleApi.get().getScheduleList(oldCode = oldCode, scheduleDate = "",
-                dispoable = object : BaseObserver<ScheduleModel>(mCompositeDisposable) {
+        ScheduleApi.get().getScheduleList(oldPeopleCode = oldCode, scheduleDate = "",
+                observer = object : BaseObserver<ScheduleModel>(mCompositeDisposable) {
                     override fun onNext(scheduleModel: ScheduleModel) {
                         hideMaskView()
 
@@ -146,14 +146,14 @@ class ScheduleFragment : BaseFragmentV4() {
                             }
                         }
                         showEmpty{
-                            loadData()
+                            requestData()
                         }
 
                     }
 
                     override fun onEmpty() {
                         showEmpty{
-                            loadData()
+                            requestData()
                         }
                     }
 

@@ -20,7 +20,7 @@ public final class ScheduleFragment_ViewBinding implements Unbinder {
   public ScheduleFragment_ViewBinding(ScheduleFragment target, View source) {
     this.target = target;
 
-    target.elvMealList = Utils.findRequiredViewAsType(source, R.id.elvMealList, "field 'elvMealList'", RecyclerView.class);
+    target.elvMealList = Utils.findRequiredViewAsType(source, R.id.elvScheduleList, "field 'elvMealList'", RecyclerView.class);
     target.tvDay = Utils.findRequiredViewAsType(source, R.id.tvDay, "field 'tvDay'", TextView.class);
   }
 

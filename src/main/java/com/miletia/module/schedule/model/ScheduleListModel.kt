@@ -56,6 +56,5 @@ class ScheduleListModel : MultiItemEntity {
      */
     var index: Int = -1
     var childCount: Int = -1
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 }
