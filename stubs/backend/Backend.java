@@ -68,6 +68,9 @@ public class Backend {
         UserEndpoints.register(backend);
         ElderEndpoints.register(backend);
         AttachmentEndpoints.register(backend);
+        MealEndpoints.register(backend);
+        ScheduleEndpoints.register(backend);
+        NoteEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
