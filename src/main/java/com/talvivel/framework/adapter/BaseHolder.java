@@ -32,6 +32,11 @@ public class BaseHolder {
         textView.setText(text);
     }
 
+    public void setText(int viewId, int strId) {
+        TextView textView = getView(viewId);
+        textView.setText(strId);
+    }
+
     public void setTextColor(int viewId, int color) {
         TextView textView = getView(viewId);
         textView.setTextColor(color);

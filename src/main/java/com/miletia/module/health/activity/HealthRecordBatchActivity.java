@@ -19,7 +19,7 @@ import com.miletia.module.core_service.api.ISelectElderApi;
 import com.miletia.module.core_service.api.listener.OnMultipleSelectElderListener;
 import com.miletia.module.health.R;
 import com.miletia.module.health.R2;
-import com.miletia.module.health.models.OldPeopleModel;
+import com.talvivel.framework.model.worker.OldPeopleModel;
 import com.miletia.module.health.models.TypeAndUnit;
 import com.miletia.module.health.models.batchHealthRecord.BatchHealthRecord;
 import com.miletia.module.health.models.batchHealthRecord.BloodPressureAndPulseItem;
@@ -269,9 +269,8 @@ public class HealthRecordBatchActivity extends BaseActivity {
                 selectElderService.multipleSelect(view, selectedElders, new OnMultipleSelectElderListener() {
                     @Override
                     public void onSelected(List<? extends com.talvivel.framework.model.worker.OldPeopleModel> selectedElderList) {
-                        // This round-trips through JSON to turn the framework's elder model into
-                        // this module's OldPeopleModel. Only fields whose JSON names match carry
-                        // over.
+                        // This round-trips through JSON to copy the selected elders into a
+                        // List<OldPeopleModel>.
                         Gson gson = new Gson();
                         List<OldPeopleModel> selectedElderList1 =
                                 gson.fromJson(gson.toJson(selectedElderList), new TypeToken<List<OldPeopleModel>>() {

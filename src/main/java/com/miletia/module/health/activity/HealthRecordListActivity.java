@@ -716,10 +716,9 @@ public class HealthRecordListActivity extends BaseActivity {
                     } else {
                         Intent intent = new Intent(HealthRecordListActivity.this, HealthRecordBatchActivity.class);
                         Gson gson = new Gson();
-                        // The Gson round trip maps the framework OldPeopleModel list into the
-                        // health module's class with the same simple name, copying fields by JSON
-                        // name. The result is passed as one Serializable extra.
-                        intent.putExtra("elders", (Serializable) gson.fromJson(gson.toJson(list), new TypeToken<List<com.miletia.module.health.models.OldPeopleModel>>() {
+                        // The Gson round trip copies the selected elders into a plain list of
+                        // OldPeopleModel. The result is passed as one Serializable extra.
+                        intent.putExtra("elders", (Serializable) gson.fromJson(gson.toJson(list), new TypeToken<List<com.talvivel.framework.model.worker.OldPeopleModel>>() {
                         }.getType()));
                         intent.putExtra("userName", userName);
                         intent.putExtra("userCode", userCode);

@@ -19,7 +19,7 @@ import com.miletia.module.health.R;
 import com.miletia.module.health.R2;
 import com.miletia.module.health.fragments.NursingRecordBaseFragment;
 import com.miletia.module.health.models.HealthNursingModel;
-import com.miletia.module.health.models.OldPeopleModel;
+import com.talvivel.framework.model.worker.OldPeopleModel;
 import com.miletia.module.health.models.OldPeopleModelParam;
 import com.miletia.module.health.models.TypeAndUnit;
 import com.miletia.module.health.network.api.HealthNursingApi;

@@ -18,7 +18,7 @@ import com.miletia.module.core_service.api.listener.OnSingleSelectElderListener;
 import com.miletia.module.health.R;
 import com.miletia.module.health.R2;
 import com.miletia.module.health.models.HealthNursingFormModel;
-import com.miletia.module.health.models.OldPeopleModel;
+import com.talvivel.framework.model.worker.OldPeopleModel;
 import com.miletia.module.health.models.TypeAndUnit;
 import com.miletia.module.health.network.api.HealthNursingApi;
 import com.miletia.module.health.views.NursingRecordFormContainer;
@@ -177,10 +177,8 @@ public class RecordFormActivity extends BaseActivity implements NursingRecordFor
         selectElderService.singleSelect(view, new OnSingleSelectElderListener() {
             @Override
             public void onSelected(com.talvivel.framework.model.worker.OldPeopleModel oldPeopleModel) {
-                //oldPeopleModel转为健康所需要的格式
                 Gson gson = new Gson();
-                // The Gson round-trip converts the framework model to the health model by matching
-                // field names. Fields with no match keep their defaults.
+                // The Gson round-trip copies the selected elder.
                 RecordFormActivity.this.oldPeopleModel = gson.fromJson(gson.toJson(oldPeopleModel), OldPeopleModel.class);
                 tvSenior.setText(RecordFormActivity.this.oldPeopleModel.getName());
             }

@@ -149,7 +149,7 @@ public class NursingRecordBaseFragment extends ListBaseFragmentExpandableStickyH
     //	InitListViewCallBack
     ////////////////////////////////////////////////////////////////////////
 
-    public interface InitListViewCallBack {
+    public interface InitListViewCallBack<T extends HealthNursingModel> {
         long getHeaderId(HealthNursingModel model, int position);
 
         void setHeaderData(HealthNursingModel model, int postion, BaseHolder holder);

@@ -458,7 +458,7 @@ public class HealthNursingApi {
         // below.
         param.addProperty("limit", 1);
         param.addProperty("page", 1);
-        Observable<JsonArray> sportObservable = mService.getSportReport(param).compose(Transformer.handleError())
+        Observable<List<JsonObject>> sportObservable = mService.getSportReport(param).compose(Transformer.handleError())
                 .compose(Transformer.handleResult())
                 .compose(Transformer.applySchedulers());
 
