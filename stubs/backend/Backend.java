@@ -71,6 +71,7 @@ public class Backend {
         MealEndpoints.register(backend);
         ScheduleEndpoints.register(backend);
         NoteEndpoints.register(backend);
+        HealthEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
