@@ -72,8 +72,8 @@ public class CalendarPickerPopupWindow extends PopupWindow {
             public void onRangeSelected(MaterialCalendarView widget, List<CalendarDay> dates) {
                 // Takes the first and last entries of the list as the range ends, at midnight in
                 // the default time zone. An empty list would throw here.
-                startDate = new DateTime(dates.get(0).getYear(), dates.get(0).getMonth(), dates.get(0).getDay(), 0, 0);
-                endDate = new DateTime(dates.get(dates.size() - 1).getYear(), dates.get(dates.size() - 1).getMonth(), dates.get(dates.size() - 1).getDay(), 0, 0);
+                startDate = new DateTime(dates.get(0).getYear(), dates.get(0).getMonth() + 1, dates.get(0).getDay(), 0, 0);
+                endDate = new DateTime(dates.get(dates.size() - 1).getYear(), dates.get(dates.size() - 1).getMonth() + 1, dates.get(dates.size() - 1).getDay(), 0, 0);
                 // Shows both dates as year-month-day joined by the "到" separator.
                 tvDateRangeTxt.setText(startDate.toString("yyyy-MM-dd") + "到" + endDate.toString("yyyy-MM-dd"));
             }
@@ -82,7 +82,7 @@ public class CalendarPickerPopupWindow extends PopupWindow {
             @Override
             public void onDateSelected(MaterialCalendarView widget, CalendarDay date, boolean selected) {
                 if (selected) {
-                    startDate = new DateTime(date.getYear(), date.getMonth(), date.getDay(), 0, 0);
+                    startDate = new DateTime(date.getYear(), date.getMonth() + 1, date.getDay(), 0, 0);
                     // A single selected day is a range where start and end are the same object.
                     endDate = startDate;
                     tvDateRangeTxt.setText(startDate.toString("yyyy-MM-dd") + "到" + endDate.toString("yyyy-MM-dd"));
