@@ -3610,6 +3610,8 @@ public final class R2 {
     public static final int tvStartDate = 5343;
     public static final int typeRecyclerView = 5344;
     public static final int viewPagerDateView = 5345;
+    public static final int tabLayout = 5346;
+    public static final int viewPager = 5347;
   }
 
   /**

@@ -137,6 +137,17 @@ public class OrderDetailActivity extends BaseActivity {
         // if the base class calls initView or loadData during it.
         recordCode = getIntent().getStringExtra("recordCode");
         orderParam = (OrderParam) getIntent().getSerializableExtra("orderParam");
+        if (orderParam == null) {
+            // Opened by route ("/catering/detail" from a message): the extras come one by one, and
+            // the worker who opens it may operate, as from the worker index.
+            orderParam = new OrderParam();
+            orderParam.setProjectId(getIntent().getStringExtra("projectId"));
+            orderParam.setUserId(getIntent().getStringExtra("userId"));
+            orderParam.setUserName(getIntent().getStringExtra("userName"));
+            orderParam.setSourceType(getIntent().getStringExtra("sourceType"));
+            orderParam.setCanSelectStandard(getIntent().getBooleanExtra("canSelectStandard", false));
+            orderParam.setCanOperate(true);
+        }
         super.onCreate(savedInstanceState);
     }
 
@@ -337,11 +348,12 @@ public class OrderDetailActivity extends BaseActivity {
             tvCheckInStatusText.setBackgroundResource(R.drawable.catering_bg_round_2_primary);
             tvCheckInStatusText.setTextColor(getResources().getColor(R.color.white));
 
-            // The button text is set by the first pending action in the order cancel, check-in,
-            // cater, meal. Later matches keep that text but still overwrite textId.
-            if (StringUtils.isEmpty(buttonText))
+            // The button text and its permission are set by the first pending action in the order
+            // cancel, check-in, cater, meal. Later matches keep both.
+            if (StringUtils.isEmpty(buttonText)) {
                 buttonText = getString(R.string.catering_oper_checkin);
-            textId = R.string.catering_cateringManagementrecord_checkIn;
+                textId = R.string.catering_cateringManagementrecord_checkIn;
+            }
         } else
             if (StringUtils.equalsIgnoreCase(mealRecordDetailModel.getCheckInStatus(), "2")) {
                 String statusText = getString(R.string.catering_status_checkin2);
@@ -356,9 +368,10 @@ public class OrderDetailActivity extends BaseActivity {
             tvCaterStatusText.setBackgroundResource(R.drawable.catering_bg_round_2_primary);
             tvCaterStatusText.setTextColor(getResources().getColor(R.color.white));
 
-            if (StringUtils.isEmpty(buttonText))
+            if (StringUtils.isEmpty(buttonText)) {
                 buttonText = getString(R.string.catering_oper_cater);
-            textId = R.string.catering_cateringManagementrecord_cater;
+                textId = R.string.catering_cateringManagementrecord_cater;
+            }
         } else if (StringUtils.equalsIgnoreCase(mealRecordDetailModel.getCaterStatus(), "2")) {
             String statusText = getString(R.string.catering_status_cater2);
             tvCaterStatusText.setText(statusText);
@@ -372,9 +385,10 @@ public class OrderDetailActivity extends BaseActivity {
             tvMealStatusText.setBackgroundResource(R.drawable.catering_bg_round_2_primary);
             tvMealStatusText.setTextColor(getResources().getColor(R.color.white));
 
-            if (StringUtils.isEmpty(buttonText))
+            if (StringUtils.isEmpty(buttonText)) {
                 buttonText = getString(R.string.catering_oper_meal);
-            textId = R.string.catering_cateringManagementrecord_confirmDinner;
+                textId = R.string.catering_cateringManagementrecord_confirmDinner;
+            }
         } else if (StringUtils.equalsIgnoreCase(mealRecordDetailModel.getMealStatus(), "2")) {
             String statusText = getString(R.string.catering_status_meal2);
             tvMealStatusText.setText(statusText);
@@ -583,7 +597,7 @@ public class OrderDetailActivity extends BaseActivity {
             helper.setOnClickListener(R.id.ivImage, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    new MenuItemDetailPopupWindow(mContext, item, mealRecordDetailModel.getMenuType().equals("01"))
+                    new MenuItemDetailPopupWindow(mContext, item, mealRecordDetailModel.getMenuType().equals("单点"))
                             .showAtLocation(helper.getView(R.id.ivImage));
                 }
             });

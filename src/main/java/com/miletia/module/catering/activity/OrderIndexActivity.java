@@ -9,6 +9,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.miletia.module.catering.R;
+import com.miletia.module.catering.R2;
 import com.miletia.module.catering.constants.OrderParam;
 import com.talvivel.framework.base.BaseActivity;
 
@@ -26,9 +27,9 @@ public class OrderIndexActivity extends BaseActivity {
     public String sourceType;
     public String leftTitle;
 
-    @BindView(R.id.btnOrder)
+    @BindView(R2.id.btnOrder)
     LinearLayout btnOrder;
-    @BindView(R.id.btnList)
+    @BindView(R2.id.btnList)
     LinearLayout btnList;
 
     @Override

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.miletia.module.catering.R;
+import com.miletia.module.catering.R2;
 import com.miletia.module.catering.constants.OrderParam;
 import com.miletia.module.catering.fragments.OrderListFragment;
 import com.miletia.module.catering.models.CommonDic;
@@ -52,11 +53,11 @@ import org.joda.time.DateTime;
 public class OrderListActivity extends BaseActivity {
 
 
-    @BindView(R.id.tabLayout)
+    @BindView(R2.id.tabLayout)
     MagicIndicator tabLayout;
-    @BindView(R.id.viewPager)
+    @BindView(R2.id.viewPager)
     ViewPager viewPager;
-    @BindView(R.id.viewPagerDateView)
+    @BindView(R2.id.viewPagerDateView)
     ViewPagerDateView viewPagerDateView;
 
     private List<Fragment> fragmentsList;

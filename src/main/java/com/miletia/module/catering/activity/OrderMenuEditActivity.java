@@ -183,15 +183,22 @@ public class OrderMenuEditActivity extends BaseActivity {
                                 groupsMenuModule.setGroupType(customMenuModel.getName());
 
                                 List<MenuModel> items = new ArrayList<>();
+                                // A group's limit is the number of its dishes the order has; left at 0
+                                // ("n选0") no pick is allowed and Next never enables.
+                                int selectCount = 0;
                                 for (MenuModel menuModel : customMenuModel.getData()) {
                                     // Items already in the record are marked selected, and nothing
                                     // is ever unselected here. Each record item must have a
                                     // non-null item id.
                                     for (MenuModel item : mealRecordDetailModel.getMenus()) {
-                                        if(item.getItemId().equals(menuModel.getItemId())) menuModel.setSelected(true);
+                                        if(item.getItemId().equals(menuModel.getItemId())) {
+                                            menuModel.setSelected(true);
+                                            selectCount++;
+                                        }
                                     }
                                     items.add(menuModel);
                                 }
+                                groupsMenuModule.setSelectCount(selectCount);
                                 groupsMenuModule.setItems(items);
                                 groupsMenuModules.add(groupsMenuModule);
                             }
