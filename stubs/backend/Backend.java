@@ -72,6 +72,7 @@ public class Backend {
         ScheduleEndpoints.register(backend);
         NoteEndpoints.register(backend);
         HealthEndpoints.register(backend);
+        CateringEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
