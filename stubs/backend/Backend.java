@@ -66,6 +66,7 @@ public class Backend {
             backend.files.put(file.getKey(), Base64.getDecoder().decode(file.getValue().getAsString()));
         }
         UserEndpoints.register(backend);
+        LifeEndpoints.register(backend);
         backend.server.start();
         return backend;
     }

@@ -2,7 +2,6 @@ package com.miletia.host;
 
 import android.os.Looper;
 
-import com.alibaba.android.arouter.core.Warehouse;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.After;
@@ -64,7 +63,7 @@ public abstract class AppTestBase {
     /** Each test is a new start of the app: ARouter's process-wide state is dropped with it. */
     @After
     public void resetRouter() throws Exception {
-        Method clear = Warehouse.class.getDeclaredMethod("clear");
+        Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
         clear.setAccessible(true);
         clear.invoke(null);
         Field hasInit = ARouter.class.getDeclaredField("hasInit");

@@ -129,14 +129,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setEmptyView(View emptyView) {
         if (mEmptyLayout == null) {
             mEmptyLayout = new FrameLayout(emptyView.getContext());
+            RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            ViewGroup.LayoutParams own = emptyView.getLayoutParams();
+            if (own != null) {
+                lp.width = own.width;
+                lp.height = own.height;
+            }
+            mEmptyLayout.setLayoutParams(lp);
         }
-        RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        ViewGroup.LayoutParams own = emptyView.getLayoutParams();
-        if (own != null) {
-            lp.width = own.width;
-            lp.height = own.height;
-        }
-        mEmptyLayout.setLayoutParams(lp);
         mEmptyLayout.removeAllViews();
         mEmptyLayout.addView(emptyView);
         if (getEmptyViewCount() == 1) {

@@ -66,6 +66,7 @@ public class PhotoDetailActivity  extends BaseActivity{
 
         Intent intent = getIntent();
         olderData = (OldPeopleModel) intent.getSerializableExtra("elder");
+        userCode = intent.getStringExtra("userCode");
         // The "itemInfo" extra is read right away below, so callers must supply it along with
         // "elder".
         itemInfo = (LifeRecordItemModel) intent.getSerializableExtra("itemInfo");
