@@ -73,6 +73,7 @@ public class Backend {
         NoteEndpoints.register(backend);
         HealthEndpoints.register(backend);
         CateringEndpoints.register(backend);
+        LifeEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
