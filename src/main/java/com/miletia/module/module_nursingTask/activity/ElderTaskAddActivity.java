@@ -29,7 +29,6 @@ import com.talvivel.framework.util.DateTimeUtil;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.joda.time.DateTime;
 
@@ -119,7 +118,7 @@ public class ElderTaskAddActivity extends BaseActivity {
      * so the type picker can be empty until then.
      */
     private void loadCommonDic() {
-        Map<String, List<ISelectData>> dicMap = new HashMap<>();
+        HashMap<String, List<ISelectData>> dicMap = new HashMap<>();
         NursingTaskApi.getInstance().getServiceTypeList(new BaseObserver<List<ServiceType>>(mCompositeDisposable) {
             @Override
             public void onNext(List<ServiceType> serviceTypes) {

@@ -96,7 +96,10 @@ public class NurseAdapter extends BaseAdapter {
         }
 
         // The connector line above the first row and below the last row is made transparent, so
-        // the timeline does not run past its ends.
+        // the timeline does not run past its ends. Other rows get the line colour back, since a
+        // recycled row may have been an end row.
+        holder.topLine.setBackgroundResource(R.color.primary);
+        holder.bottomLine.setBackgroundResource(R.color.primary);
         if (position == 0) {
             holder.topLine.setBackgroundColor(Color.parseColor("#00000000"));
         }
