@@ -74,6 +74,7 @@ public class Backend {
         HealthEndpoints.register(backend);
         CateringEndpoints.register(backend);
         LifeEndpoints.register(backend);
+        NursingTaskEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
