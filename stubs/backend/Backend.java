@@ -72,6 +72,7 @@ public class Backend {
         ScheduleEndpoints.register(backend);
         NoteEndpoints.register(backend);
         HealthEndpoints.register(backend);
+        TodoEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
@@ -142,7 +143,7 @@ public class Backend {
                 path = path.substring(API.length());
             }
             if (path.startsWith("files/") && files.containsKey(path.substring(6))) {
-                send(exchange, 200, "application/octet-stream", files.get(path.substring(6)));
+                send(exchange, 200, path.endsWith(".html") ? "text/html;charset=UTF-8" : "application/octet-stream", files.get(path.substring(6)));
                 return;
             }
             String key = exchange.getRequestMethod() + " " + path;
