@@ -75,6 +75,7 @@ public class Backend {
         CateringEndpoints.register(backend);
         LifeEndpoints.register(backend);
         NursingTaskEndpoints.register(backend);
+        TodoEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
@@ -145,7 +146,7 @@ public class Backend {
                 path = path.substring(API.length());
             }
             if (path.startsWith("files/") && files.containsKey(path.substring(6))) {
-                send(exchange, 200, "application/octet-stream", files.get(path.substring(6)));
+                send(exchange, 200, path.endsWith(".html") ? "text/html;charset=UTF-8" : "application/octet-stream", files.get(path.substring(6)));
                 return;
             }
             String key = exchange.getRequestMethod() + " " + path;
