@@ -12,7 +12,9 @@ import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,6 +34,7 @@ public class Request {
     private final HttpExchange exchange;
     private final Map<String, String> params = new HashMap<>();
     private final Map<String, Part> parts = new HashMap<>();
+    private final List<Part> allParts = new ArrayList<>();
     private JsonObject json;
     /** The signed-in session, set for routes that need a token. */
     public Tokens.Session session;
@@ -66,6 +69,17 @@ public class Request {
 
     public Part part(String name) {
         return parts.get(name);
+    }
+
+    /** Every part of that name, in order (several files sent under one name). */
+    public List<Part> parts(String name) {
+        List<Part> found = new ArrayList<>();
+        for (Part part : allParts) {
+            if (part.name.equals(name)) {
+                found.add(part);
+            }
+        }
+        return found;
     }
 
     public String param(String name) {
@@ -128,6 +142,7 @@ public class Request {
                 part.fileName = fileName.find() ? fileName.group(1) : null;
                 part.bytes = text.substring(headEnd + 4, next).getBytes(StandardCharsets.ISO_8859_1);
                 parts.put(part.name, part);
+                allParts.add(part);
             }
             start = next + 2;
         }

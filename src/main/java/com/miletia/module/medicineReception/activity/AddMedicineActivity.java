@@ -42,7 +42,7 @@ import com.miletia.module.medicineReception.model.DrugReceiptInfoModel;
 import com.miletia.module.medicineReception.model.DrugReceiptMessageModel;
 import com.miletia.module.medicineReception.model.FamilyModel;
 import com.miletia.module.medicineReception.model.ImageFileModel;
-import com.miletia.module.medicineReception.model.OldPeopleModel;
+import com.talvivel.framework.model.worker.OldPeopleModel;
 import com.miletia.module.medicineReception.model.UploadFileModel;
 import com.miletia.module.medicineReception.network.api.DrugReceiptApi;
 import com.talvivel.framework.base.BaseActivity;
@@ -637,7 +637,7 @@ public class AddMedicineActivity extends BaseActivity {
                                             // new files together.
                                             for (ImageFileModel imageFileModel : mImageFileModel) {
                                                 if (imageFileModel.getUploadFileModel() != null) {
-                                                    data.add(1, imageFileModel.getUploadFileModel());
+                                                    data.add(Math.min(1, data.size()), imageFileModel.getUploadFileModel());
                                                 }
                                             }
                                             mDrugReceiptInfoModel.setAttachment(data);

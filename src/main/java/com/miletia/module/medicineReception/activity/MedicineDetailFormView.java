@@ -20,7 +20,7 @@ import com.miletia.module.medicineReception.model.DrugInfoModel;
  */
 public class MedicineDetailFormView extends LinearLayout {
 
-    @BindView(2488)
+    @BindView(R2.id.tvMedicineName)
     TextView tvMedicineName;
     @BindView(R2.id.tvGeneralName)
     TextView tvGeneralName;

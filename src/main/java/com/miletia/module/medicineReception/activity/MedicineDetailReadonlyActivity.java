@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.miletia.module.medicineReception.EventType;
@@ -170,8 +171,9 @@ public class MedicineDetailReadonlyActivity extends BaseActivity {
     }
     tvRemark.setText(mDrugReceiptInfoModel.getRemark());
     // Drops the last three characters of the receiving time, so "08:30:15" is shown as "08:30".
-    // The value needs at least three characters, or substring throws.
-    tvTime.setText(mDrugReceiptInfoModel.getReceivingTime().substring(0, mDrugReceiptInfoModel.getReceivingTime().length()-3));
+    // A missing or shorter value is shown as it is.
+    String receivingTime = StringUtils.null2Length0(mDrugReceiptInfoModel.getReceivingTime());
+    tvTime.setText(receivingTime.length() < 3 ? receivingTime : receivingTime.substring(0, receivingTime.length()-3));
 
     //药品
     drugInfoContainer.removeAllViews();

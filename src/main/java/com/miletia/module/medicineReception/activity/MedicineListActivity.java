@@ -18,13 +18,15 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.google.gson.Gson;
 import com.miletia.module.core_service.api.ISelectElderApi;
 import com.miletia.module.core_service.api.listener.OnSingleSelectElderListener;
+import com.miletia.module.medicineReception.EventType;
 import com.miletia.module.medicineReception.R;
 import com.miletia.module.medicineReception.R2;
 import com.miletia.module.medicineReception.fragment.MedicineListBaseFragment;
-import com.miletia.module.medicineReception.model.OldPeopleModel;
+import com.talvivel.framework.model.worker.OldPeopleModel;
 import com.miletia.module.medicineReception.network.api.DrugReceiptApi;
 import com.talvivel.framework.adapter.ViewPagerAdapter;
 import com.talvivel.framework.base.BaseActivity;
+import com.talvivel.framework.eventbus.Event;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,6 +180,15 @@ public class MedicineListActivity extends BaseActivity {
     @Override
     public void resume() {
 
+    }
+
+    @Override
+    protected void onEventMessage(Event event) {
+        // 家属确认或驳回后刷新当前列表
+        if (event.getType() == EventType.Refresh) {
+            MedicineListBaseFragment baseFragment = (MedicineListBaseFragment) fragments.get(vpMedicineList.getCurrentItem());
+            baseFragment.getRefreshLayout().autoRefresh();
+        }
     }
 
     @OnClick(R2.id.clAdd)
