@@ -76,6 +76,7 @@ public class Backend {
         LifeEndpoints.register(backend);
         NursingTaskEndpoints.register(backend);
         TodoEndpoints.register(backend);
+        MedicineReceptionEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
