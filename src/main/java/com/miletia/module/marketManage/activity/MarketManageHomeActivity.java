@@ -104,9 +104,8 @@ public class MarketManageHomeActivity extends BaseActivity {
         setTabs(getLayoutInflater(), fragmentTitles.toArray(), cxm_img);
         transaction.commit();
 
-        // Cxm 环境下默认选中第二个选项卡
-        if (ModuleConfig.getEnv().equals(EnvConstants.Cxm)) {
-            // This assumes the two-tab layout, because with one tab getTabAt(1) returns null.
+        // Cxm 环境下默认选中第二个选项卡（只有工作一个选项卡时不用选）
+        if (ModuleConfig.getEnv().equals(EnvConstants.Cxm) && tabLayout.getTabCount() > 1) {
             tabLayout.getTabAt(1).select();
         }
     }

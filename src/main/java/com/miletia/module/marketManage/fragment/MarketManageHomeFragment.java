@@ -25,6 +25,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.miletia.module.core_service.api.IMPApi;
 import com.miletia.module.core_service.api.IWorkerUserApi;
+import com.miletia.module.marketManage.EventType;
 import com.miletia.module.marketManage.R;
 import com.miletia.module.marketManage.R2;
 import com.miletia.module.marketManage.activity.ManagerTargetDataView;
@@ -36,7 +37,6 @@ import com.miletia.module.marketManage.activity.trackingReminder.TRListActivity;
 import com.miletia.module.marketManage.activity.waitCheckInCustomer.WCCListActivity;
 import com.miletia.module.marketManage.model.HomeTargetModel;
 import com.miletia.module.marketManage.model.HomeTaskModel;
-import com.miletia.module.marketManage.model.WorkerEventBusMessageType;
 import com.miletia.module.marketManage.network.api.MarketManageApi;
 import com.talvivel.framework.base.BaseFragmentV4;
 import com.talvivel.framework.config.EnvConstants;
@@ -302,9 +302,9 @@ public class MarketManageHomeFragment extends BaseFragmentV4 {
                 model.setPlanValue(targetModel.getGoalProgress().getRegionMonthReturnVisit().getPlanValue());
                 model.setActualValue(targetModel.getGoalProgress().getRegionMonthReturnVisit().getActualValue());
                 progressList.add(model);
-            }
+            } else {
                 dataType = dataType.length() > 0 ? dataType + "," + getString(R.string.market_marketGoalsRegionWeekReturnVisit) : getString(R.string.market_marketGoalsRegionWeekReturnVisit);
-
+            }
         }
 
         if(  hasPermission(R.string.market_marketGoalsYearCheckIn)){
@@ -430,7 +430,7 @@ public class MarketManageHomeFragment extends BaseFragmentV4 {
     @Override
     protected void onEventMessage(Event event) {
         super.onEventMessage(event);
-        if (event.getType() == WorkerEventBusMessageType.TodoList&&hasPermission(R.string.market_marketingManagementtodos)) {
+        if (event.getType() == EventType.TodoList&&hasPermission(R.string.market_marketingManagementtodos)) {
             taskModel = (HomeTaskModel) event.getObj();
             initTaskView();
         }

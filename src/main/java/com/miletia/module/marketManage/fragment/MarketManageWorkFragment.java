@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.miletia.module.core_service.api.IMPApi;
+import com.miletia.module.marketManage.EventType;
 import com.miletia.module.marketManage.R;
 import com.miletia.module.marketManage.R2;
 import com.miletia.module.marketManage.activity.channelInfo.CIListActivity;
@@ -25,7 +26,6 @@ import com.miletia.module.marketManage.activity.waitCheckInCustomer.WCCListActiv
 import com.miletia.module.marketManage.adapter.MarketWorkFuncAdapter;
 import com.miletia.module.marketManage.model.HomeTaskModel;
 import com.miletia.module.marketManage.model.MarketWorkFuncModel;
-import com.miletia.module.marketManage.model.WorkerEventBusMessageType;
 import com.talvivel.framework.base.BaseFragmentV4;
 import com.talvivel.framework.config.EnvConstants;
 import com.talvivel.framework.config.ModuleConfig;
@@ -162,7 +162,7 @@ public class MarketManageWorkFragment extends BaseFragmentV4{
     @Override
     protected void onEventMessage(Event event) {
         super.onEventMessage(event);
-        if(event.getType() == WorkerEventBusMessageType.TodoList){
+        if(event.getType() == EventType.TodoList){
             taskModel = (HomeTaskModel) event.getObj();
             setData();
         }

@@ -119,10 +119,12 @@ public class CustomerTrackActivity extends ListBaseActivity<ConsultingTrackingIn
             ConsultingTrackingInfoModel consultingTrackingInfoModel = (ConsultingTrackingInfoModel) adapter.getItem(position);
             Intent intent = new Intent(CustomerTrackActivity.this, CRTrackingInfoActivity.class);
             // This mutates the listed item before passing it on. The start time is cleared, so the
-            // plan time must be entered again, and the end time is reformatted to "yyyy-MM-dd
-            // HH:mm".
+            // plan time must be entered again, and the end time, when set, is reformatted to
+            // "yyyy-MM-dd HH:mm".
             consultingTrackingInfoModel.setStarttime(null);
-            consultingTrackingInfoModel.setEndtime(DateTimeUtil.parse(consultingTrackingInfoModel.getEndtime()).toString("yyyy-MM-dd HH:mm"));
+            if (!StringUtils.isEmpty(consultingTrackingInfoModel.getEndtime())) {
+                consultingTrackingInfoModel.setEndtime(DateTimeUtil.parse(consultingTrackingInfoModel.getEndtime()).toString("yyyy-MM-dd HH:mm"));
+            }
             // The "data" extra puts the form into edit mode.
             intent.putExtra("data", consultingTrackingInfoModel);
             intent.putExtra("createdOn", createdOn);

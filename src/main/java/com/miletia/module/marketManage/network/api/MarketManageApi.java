@@ -100,7 +100,7 @@ public class MarketManageApi {
                 ,filterModel.getUserid()
                 ,filterModel.getPageIndex()
                 ,filterModel.getPageSize())
-                .compose(Transformer.<ListResponseModel<ConsultingReceptionListModel>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<ListResponseModel<ConsultingReceptionListModel>>handleResult())
                 .compose(Transformer.<ListResponseModel<ConsultingReceptionListModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -117,7 +117,7 @@ public class MarketManageApi {
     public void getConsultingTrackingListPage( String counselingid, int pageIndex, int pageSize
             , BaseObserver<ListResponseModel<ConsultingTrackingInfoModel>> subscriber) {
         mService.getConsultingTrackingListPage(counselingid,pageIndex,pageSize)
-                .compose(Transformer.<ListResponseModel<ConsultingTrackingInfoModel>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<ListResponseModel<ConsultingTrackingInfoModel>>handleResult())
                 .compose(Transformer.<ListResponseModel<ConsultingTrackingInfoModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -131,7 +131,7 @@ public class MarketManageApi {
         // Turns the dictionary response into a map from type name to its entries, with each list
         // sorted by sortnum in ascending order.
         mService.getDataDictionaryList()
-                .compose(Transformer.<List<JsonObject>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<List<JsonObject>>handleResult())
                 .compose(Transformer.<List<JsonObject>>applySchedulers())
                 .map(new Function<List<JsonObject>, HashMap<String, List<CommonDic>>>() {
@@ -178,7 +178,7 @@ public class MarketManageApi {
      */
     public void getCounselingById(String counselingid, BaseObserver<ConsultingReceptionInfoModel> subscriber) {
         mService.getCounselingById(counselingid)
-                .compose(Transformer.<ConsultingReceptionInfoModel>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<ConsultingReceptionInfoModel>handleResult())
                 .compose(Transformer.<ConsultingReceptionInfoModel>applySchedulers())
                 .subscribe(subscriber);
@@ -198,7 +198,7 @@ public class MarketManageApi {
                 ,listFilterModel.getUserid()
                 ,listFilterModel.getPageIndex()
                 ,listFilterModel.getPageSize())
-                .compose(Transformer.<ListResponseModel<ConsultingReceptionListModel>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<ListResponseModel<ConsultingReceptionListModel>>handleResult())
                 .compose(Transformer.<ListResponseModel<ConsultingReceptionListModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -220,7 +220,7 @@ public class MarketManageApi {
                 ,listFilterModel.getUserid()
                 ,listFilterModel.getPageIndex()
                 ,listFilterModel.getPageSize())
-                .compose(Transformer.<ListResponseModel<ConsultingReceptionListModel>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<ListResponseModel<ConsultingReceptionListModel>>handleResult())
                 .compose(Transformer.<ListResponseModel<ConsultingReceptionListModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -234,7 +234,7 @@ public class MarketManageApi {
      */
     public void saveConsulting(ConsultingReceptionInfoModel param, BaseObserver<Void> subscriber) {
         mService.updateConsulting(param)
-                .compose(Transformer.<Void>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<Void>handleResult())
                 .compose(Transformer.<Void>applySchedulers())
                 .subscribe(subscriber);
@@ -247,7 +247,7 @@ public class MarketManageApi {
      */
     public void AddConsultingVSecond(JsonObject json, BaseObserver<Void> subscriber){
         mService.AddConsultingVSecond(json)
-                .compose(Transformer.<Void>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<Void>handleResult())
                 .compose(Transformer.<Void>applySchedulers())
                 .subscribe(subscriber);
@@ -270,7 +270,7 @@ public class MarketManageApi {
             // model is changed.
             param.setCreatedon(DateTime.now().toString(DateTimeUtil.DEFAULT_FULL_FORMAT));
             observable=mService.addConsultingTracking(param)
-                    .compose(Transformer.<Void>handleError())
+                    .compose(Transformer.handleError())
                     .compose(Transformer.<Void>handleResult())
                     .compose(Transformer.<Void>applySchedulers());
 
@@ -278,7 +278,7 @@ public class MarketManageApi {
             param.setLastmodifiedby(workerUserApi.getUserInfo().getUserCode());
             param.setLastmodifiedon(DateTime.now().toString(DateTimeUtil.DEFAULT_FULL_FORMAT));
             observable=mService.updateConsultingTracking(param)
-                    .compose(Transformer.<Void>handleError())
+                    .compose(Transformer.handleError())
                     .compose(Transformer.<Void>handleResult())
                     .compose(Transformer.<Void>applySchedulers());
         }
@@ -298,7 +298,7 @@ public class MarketManageApi {
     public void getWaitCommunicationListPage (String querytext, int pageIndex, int pageSize
             , BaseObserver<ListResponseModel<ConsultingReceptionListModel>> subscriber) {
         mService.getWaitCommunicationListPage(querytext,pageIndex,pageSize)
-                .compose(Transformer.<ListResponseModel<ConsultingReceptionListModel>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<ListResponseModel<ConsultingReceptionListModel>>handleResult())
                 .compose(Transformer.<ListResponseModel<ConsultingReceptionListModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -327,7 +327,7 @@ public class MarketManageApi {
                 ,model.getUserid()
                 ,model.getPageIndex()
                 ,model.getPageSize())
-                .compose(Transformer.<ListResponseModel<TrackingReminderListModel>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<ListResponseModel<TrackingReminderListModel>>handleResult())
                 .compose(Transformer.<ListResponseModel<TrackingReminderListModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -340,7 +340,7 @@ public class MarketManageApi {
      */
     public void getProjectList(BaseObserver<List<Project>> subscriber) {
         mService.getProjectList()
-                .compose(Transformer.<List<Project>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<List<Project>>handleResult())
                 .compose(Transformer.<List<Project>>applySchedulers())
                 .subscribe(subscriber);
@@ -352,8 +352,8 @@ public class MarketManageApi {
      */
     public void getHouseTypeListByProjectId(String id,BaseObserver<List<HouseType>> subscriber) {
         mService.getHouseTypeListByProjectId(id)
-                .compose(Transformer.<List<HouseType>>handleError())
-                .compose(Transformer.<List<HouseType>>applySchedulers())
+                .compose(Transformer.handleError())
+                .compose(Transformer.applySchedulers())
                 .compose(Transformer.<List<HouseType>>handleResult())
                 .subscribe(subscriber);
     }
@@ -365,8 +365,8 @@ public class MarketManageApi {
      */
     public void getChannelByChannelTypeId(String channelTypeId,BaseObserver<List<Channel>> subscriber) {
         mService.getChannelByChannelTypeId(channelTypeId)
-                .compose(Transformer.<List<Channel>>handleError())
-                .compose(Transformer.<List<Channel>>applySchedulers())
+                .compose(Transformer.handleError())
+                .compose(Transformer.applySchedulers())
                 .compose(Transformer.<List<Channel>>handleResult())
                 .subscribe(subscriber);
     }
@@ -378,8 +378,8 @@ public class MarketManageApi {
      */
     public void getAreaList(BaseObserver<List<ISelectData>> subscriber) {
         mService.getAreaList()
-                .compose(Transformer.<List<Province>>handleError())
-                .compose(Transformer.<List<Province>>applySchedulers())
+                .compose(Transformer.handleError())
+                .compose(Transformer.applySchedulers())
                 .compose(Transformer.<List<Province>>handleResult())
                 .map(new Function<List<Province>, List<ISelectData>>() {
                     @Override
@@ -433,7 +433,7 @@ public class MarketManageApi {
             , BaseObserver<ListResponseModel<WowBoardInfoModel>> subscriber) {
         // id is the project id. querytext, pageIndex and pageSize are forwarded unchanged.
         mService.getConsultingProjectJoinWowList(id,querytext,pageIndex,pageSize)
-                .compose(Transformer.<ListResponseModel<WowBoardInfoModel>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<ListResponseModel<WowBoardInfoModel>>handleResult())
                 .compose(Transformer.<ListResponseModel<WowBoardInfoModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -448,7 +448,7 @@ public class MarketManageApi {
      */
     public void getProjectJoinWowNum(String id, BaseObserver<List<WowProjectModel>> subscriber) {
         mService.getProjectJoinWowNum(id)
-                .compose(Transformer.<List<WowProjectModel>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<List<WowProjectModel>>handleResult())
                 .compose(Transformer.<List<WowProjectModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -461,7 +461,7 @@ public class MarketManageApi {
      */
     public void updateConsultingWowInfo(WowBoardInfoModel model, BaseObserver<Void> subscriber) {
         mService.updateConsultingWowInfo(model)
-                .compose(Transformer.<Void>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<Void>handleResult())
                 .compose(Transformer.<Void>applySchedulers())
                 .subscribe(subscriber);
@@ -475,7 +475,7 @@ public class MarketManageApi {
      */
     public void removeWowInfo(String id, BaseObserver<Void> subscriber) {
         mService.removeWowInfo(id)
-                .compose(Transformer.<Void>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<Void>handleResult())
                 .compose(Transformer.<Void>applySchedulers())
                 .subscribe(subscriber);
@@ -499,7 +499,7 @@ public class MarketManageApi {
                 ,model.getChannelOrgId()
                 ,model.getStartTime()
                 ,model.getEndTime())
-                .compose(Transformer.<ListResponseModel<ChannelInfoModel>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<ListResponseModel<ChannelInfoModel>>handleResult())
                 .compose(Transformer.<ListResponseModel<ChannelInfoModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -511,7 +511,7 @@ public class MarketManageApi {
      */
     public void getAppChannelTrackingListPage(String channelId,int pageIndex,int pageSize,BaseObserver<ListResponseModel<ChannelTrackInfoModel>> subscriber) {
         mService.getAppChannelTrackingListPage(pageIndex,pageSize,channelId)
-                .compose(Transformer.<ListResponseModel<ChannelTrackInfoModel>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<ListResponseModel<ChannelTrackInfoModel>>handleResult())
                 .compose(Transformer.<ListResponseModel<ChannelTrackInfoModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -524,7 +524,7 @@ public class MarketManageApi {
      */
     public void getTransferPersonList(String orgId, BaseObserver<List<TransferPersonModel>> subscriber) {
         mService.getTransferPersonList(orgId)
-                .compose(Transformer.<List<TransferPersonModel>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<List<TransferPersonModel>>handleResult())
                 .compose(Transformer.<List<TransferPersonModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -537,7 +537,7 @@ public class MarketManageApi {
      */
     public void transferConsultingInfo(TransferConsultModel model, BaseObserver<Void> subscriber) {
         mService.transferConsultingInfo(model)
-                .compose(Transformer.<Void>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<Void>handleResult())
                 .compose(Transformer.<Void>applySchedulers())
                 .subscribe(subscriber);
@@ -546,7 +546,7 @@ public class MarketManageApi {
     public void getAppWaitCommunicationChannelListPage(String querytext, int pageIndex, int pageSize,
                                                        BaseObserver<ListResponseModel<ChannelInfoModel>> subscriber){
         mService.getAppWaitCommunicationChannelListPage(querytext,pageIndex,pageSize)
-                .compose(Transformer.<ListResponseModel<ChannelInfoModel>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<ListResponseModel<ChannelInfoModel>>handleResult())
                 .compose(Transformer.<ListResponseModel<ChannelInfoModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -554,7 +554,7 @@ public class MarketManageApi {
 
     public void getChannelInfoById(String id, BaseObserver<ChannelInfoModel> subscriber){
         mService.getChannelInfoById(id)
-                .compose(Transformer.<ChannelInfoModel>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<ChannelInfoModel>handleResult())
                 .compose(Transformer.<ChannelInfoModel>applySchedulers())
                 .subscribe(subscriber);
@@ -562,7 +562,7 @@ public class MarketManageApi {
 
     public void updateChannelInfo(ChannelInfoModel model,BaseObserver<Void> subscriber){
         mService.updateChannelInfo(model)
-                .compose(Transformer.<Void>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<Void>handleResult())
                 .compose(Transformer.<Void>applySchedulers())
                 .subscribe(subscriber);
@@ -576,13 +576,13 @@ public class MarketManageApi {
         Observable<Void> observable;
         if(StringUtils.isEmpty(param.getId())){
             observable=mService.addChannelTracking(param)
-                    .compose(Transformer.<Void>handleError())
+                    .compose(Transformer.handleError())
                     .compose(Transformer.<Void>handleResult())
                     .compose(Transformer.<Void>applySchedulers());
 
         }else {
             observable=mService.updateChannelTracking(param)
-                    .compose(Transformer.<Void>handleError())
+                    .compose(Transformer.handleError())
                     .compose(Transformer.<Void>handleResult())
                     .compose(Transformer.<Void>applySchedulers());
         }
@@ -592,7 +592,7 @@ public class MarketManageApi {
 
     public void getChannelDockers(String channelId, BaseObserver<List<ChannelManagerAndDocker>> subscriber){
         mService.getChannelDockers(channelId)
-                .compose(Transformer.<List<ChannelManagerAndDocker>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<List<ChannelManagerAndDocker>>handleResult())
                 .compose(Transformer.<List<ChannelManagerAndDocker>>applySchedulers())
                 .subscribe(subscriber);
@@ -600,7 +600,7 @@ public class MarketManageApi {
 
     public void getChannelManager(String channelId,String orgId, BaseObserver<List<ChannelManagerAndDocker>> subscriber){
         mService.getChannelManager(channelId,orgId)
-                .compose(Transformer.<List<ChannelManagerAndDocker>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<List<ChannelManagerAndDocker>>handleResult())
                 .compose(Transformer.<List<ChannelManagerAndDocker>>applySchedulers())
                 .subscribe(subscriber);
@@ -613,7 +613,7 @@ public class MarketManageApi {
      */
     public void channelTransfer(TransferChannelModel model, BaseObserver<Void> subscriber) {
         mService.channelTransfer(model)
-                .compose(Transformer.<Void>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<Void>handleResult())
                 .compose(Transformer.<Void>applySchedulers())
                 .subscribe(subscriber);
@@ -625,7 +625,7 @@ public class MarketManageApi {
      */
     public void getMarketTask(String userCode,String UserOrgCode,BaseObserver<HomeTaskModel> subscriber){
         mService.getMarketTask(userCode, UserOrgCode)
-                .compose(Transformer.<HomeTaskModel>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<HomeTaskModel>handleResult())
                 .compose(Transformer.<HomeTaskModel>applySchedulers())
                 .subscribe(subscriber);
@@ -633,7 +633,7 @@ public class MarketManageApi {
 
     public void getMarketTarget(String userCode,String UserOrgCode,BaseObserver<HomeTargetModel> subscriber){
         mService.getMarketTarget(userCode, UserOrgCode)
-                .compose(Transformer.<HomeTargetModel>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<HomeTargetModel>handleResult())
                 .compose(Transformer.<HomeTargetModel>applySchedulers())
                 .subscribe(subscriber);
@@ -641,7 +641,7 @@ public class MarketManageApi {
 
     public void getAppChannelPropertys(BaseObserver<List<AppChannelPropertys>> subscriber){
         mService.getAppChannelPropertys()
-                .compose(Transformer.<List<AppChannelPropertys>>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<List<AppChannelPropertys>>handleResult())
                 .compose(Transformer.<List<AppChannelPropertys>>applySchedulers())
                 .subscribe(subscriber);
@@ -653,7 +653,7 @@ public class MarketManageApi {
      */
     public void nextAddChannelInfo(HashMap params, BaseObserver<Void> subscriber){
         mService.nextAddChannelInfo(params)
-                .compose(Transformer.<Void>handleError())
+                .compose(Transformer.handleError())
                 .compose(Transformer.<Void>handleResult())
                 .compose(Transformer.<Void>applySchedulers())
                 .subscribe(subscriber);
