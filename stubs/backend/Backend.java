@@ -77,6 +77,7 @@ public class Backend {
         NursingTaskEndpoints.register(backend);
         TodoEndpoints.register(backend);
         MedicineReceptionEndpoints.register(backend);
+        MarketEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
