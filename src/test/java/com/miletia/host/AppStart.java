@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.miletia.module.sdp.activity.SDPLoginActivity;
+import com.pritevex.go.DeepGoSdkManager;
 import com.talvivel.framework.config.ModuleConfig;
 
 import org.junit.Test;
@@ -28,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -62,7 +65,9 @@ public class AppStart extends AppTestBase {
         Application app = RuntimeEnvironment.getApplication();
         // The user allows what the app asks for.
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowVpnService.setPrepareResult(null); // and the VPN
         System.out.println("platform " + ModuleConfig.getPlatform() + ", appId " + ModuleConfig.getAppId()
             + ", env " + ModuleConfig.getEnv() + ", backend " + ModuleConfig.getHost());
 
@@ -117,9 +122,12 @@ public class AppStart extends AppTestBase {
         }
         phoneField.setText(phone);
         find(screen, "btnYzm").performClick();
-        waitUntil(() -> backend().store().map("smsCodes").has(phone));
-        codeField.setText(smsCode(phone));
-        System.out.println("-- log in: " + phone + ", code " + smsCode(phone));
+        // The SDP login's code comes from the SDP client stand-in, the others' from the backend.
+        boolean sdp = screen instanceof SDPLoginActivity;
+        waitUntil(() -> sdp ? DeepGoSdkManager.smsCode(phone) != null : backend().store().map("smsCodes").has(phone));
+        String code = sdp ? DeepGoSdkManager.smsCode(phone) : smsCode(phone);
+        codeField.setText(code);
+        System.out.println("-- log in: " + phone + ", code " + code);
         find(screen, "btnLogin").performClick();
         return true;
     }

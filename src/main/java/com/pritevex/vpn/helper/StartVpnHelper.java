@@ -271,7 +271,7 @@ public class StartVpnHelper {
             }
             // fwknop runs off the caller's thread and must finish first. onStartComplete starts
             // the tunnel only if fwknop did not throw.
-            AppDispatcher.getInstance().getExecutor().runAsync((AppDispatcher.Worker.ThrowingRunnable<Throwable>) () -> {
+            AppDispatcher.getInstance().getExecutor().runAsync((AppDispatcher.MainExecutor.ThrowingRunnable<Throwable>) () -> {
                 runFwknop();
             }).whenComplete((unused, throwable) -> onStartComplete(tunnelConfig, unused, throwable));
         }
@@ -335,7 +335,7 @@ public class StartVpnHelper {
             // Unlike the loop above, a bad interfaceAddress fails the whole build.
             peerBuilder.addAddress(IpAddress.parse(config.interfaceAddress));
             peerBuilder.setListenPort(config.listenPort);
-            peerBuilder.setPublicKey(priv);
+            peerBuilder.setPrivateKey(priv);
 
             TunnelConfig.Builder tBuilder = new TunnelConfig.Builder();
             tBuilder.setInterface(interfaceBuilder.build());

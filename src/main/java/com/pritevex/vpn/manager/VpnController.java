@@ -9,6 +9,7 @@ import com.pritevex.vpn.helper.PriteVexConfig;
 import com.pritevex.vpn.helper.StartVpnHelper;
 import com.pritevex.vpn.info.AppInfo;
 import com.pritevex.vpn.model.Tunnel;
+import com.pritevex.vpn.model.TunnelManager;
 
 import java.lang.ref.WeakReference;
 
@@ -87,8 +88,8 @@ public class VpnController {
     }
 
     private static void startVpnHelper(Activity act, PriteVexConfig mPriteVexConfig, String errorUrl, boolean activitySuspensionEnable) {
-        StartVpnHelper startVpnHelper = StartVpnHelper.attachVpnFragment(act);
-        startVpnHelper.start(mPriteVexConfig, errorUrl, activitySuspensionEnable);
+        StartVpnHelper.VpnFragment vpnFragment = StartVpnHelper.attachVpnFragment(act);
+        vpnFragment.startVpn(mPriteVexConfig, errorUrl, activitySuspensionEnable);
     }
 
     public void setListener(StatusListener listener) {
