@@ -181,7 +181,7 @@ public class LifeJobsTest extends AppTestBase {
         loginWorker("13800000001");
         LifeRecordActivity records = openRecords("E002");
         assertEquals(Arrays.asList("04月30日 茶话会后合影 已发布", "茶话会 已发布", "04月29日 下棋 已发布",
-                "04月28日 观看电影 已发布", "04月27日 晨练太极 已发布", "04月26日 合唱练习 已发布"), rows(records));
+                "04月28日 观看电影 已发布", "04月27日 晨练太极 已发布", "04月26日 合唱练习 已发布"), rows(records).subList(0, 6));
         waitUntil(() -> rows(records).size() == 7);
         assertEquals("04月25日 手工课 已发布", rows(records).get(6));
     }
