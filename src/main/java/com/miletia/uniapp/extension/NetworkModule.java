@@ -163,7 +163,7 @@ public class NetworkModule extends BaseUniModule {
                     builder.get();
                 } else if (method.equalsIgnoreCase("post")) {
                     // data
-                    RequestBody requestBody = null;
+                    RequestBody requestBody = RequestBody.create(null, new byte[0]);
                     if (uniMPParam.containsKey("data")) {
                         if (uniMPParam.get("data") != null) {
                             switch (headerMode) {
@@ -304,9 +304,9 @@ public class NetworkModule extends BaseUniModule {
             if (uniMPParam.containsKey("timeout")) {
                 if (uniMPParam.get("timeout") != null) {
                     int timeout = (int) uniMPParam.get("timeout");
-                    httpClient.connectTimeout(timeout, TimeUnit.MILLISECONDS);
-                    httpClient.readTimeout(timeout, TimeUnit.MILLISECONDS);
-                    httpClient.writeTimeout(timeout, TimeUnit.MILLISECONDS);
+                    httpClient.connectTimeout(timeout, TimeUnit.SECONDS);
+                    httpClient.readTimeout(timeout, TimeUnit.SECONDS);
+                    httpClient.writeTimeout(timeout, TimeUnit.SECONDS);
                 }
             }
 

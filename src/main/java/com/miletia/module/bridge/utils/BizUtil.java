@@ -20,6 +20,7 @@ import com.talvivel.framework.model.worker.OldPeopleModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import org.greenrobot.eventbus.EventBus;
@@ -53,7 +54,7 @@ public class BizUtil extends BaseUtil {
      * method. The messageType check keeps only scan results.
      */
     @Subscribe
-    public void onGetStickyEvent(EventModel<List<String>> eventModel) {
+    public void onGetStickyEvent(EventModel<Map<String, String>> eventModel) {
         if (eventModel.messageType.equals(MESSAGE_TYPE_SCAN)) {
             CompletionHandler handler = PlatformManager.getInstance().getFunction(eventModel.callbackId);
             // A null payload means the scan produced nothing, so the page gets an error instead of

@@ -98,6 +98,7 @@ public class ImageUtil extends BaseUtil {
                 .withObject("imageList", imageList)
                 .withInt("showIndex", showIndex)
                 .navigation();
+        callBackResult(handler, "");
     }
 
 

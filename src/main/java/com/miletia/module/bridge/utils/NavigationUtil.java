@@ -30,6 +30,7 @@ public class NavigationUtil extends BaseUtil {
                 getActivity().setTitle(args.get("title").toString());
             }
         });
+        callBackResult(handler, "");
     }
 
     @BridgeMethod
@@ -45,6 +46,7 @@ public class NavigationUtil extends BaseUtil {
                 getActivity().getTitleBar().setRightTv(args.get("text").toString());
             }
         });
+        callBackResult(handler, "");
     }
 
     @BridgeMethod

@@ -143,7 +143,7 @@ public class NetWorkUtil extends BaseUtil{
                 builder.url(urlForm.substring(0, urlForm.length() - 1));
                 builder.get();
             } else if (methodType.equalsIgnoreCase("post")) {
-                RequestBody body = null;
+                RequestBody body = RequestBody.create(null, new byte[0]);
                 if (params.containsKey("data") && params.get("data") != null) {
                     switch (contentType) {
                         case 1:
@@ -249,9 +249,9 @@ public class NetWorkUtil extends BaseUtil{
 
         if (params.containsKey("timeout") && params.get("timeout") != null) {
             int timeout = (int) params.get("timeout");
-            httpClient.connectTimeout(timeout, TimeUnit.MILLISECONDS);
-            httpClient.readTimeout(timeout, TimeUnit.MILLISECONDS);
-            httpClient.writeTimeout(timeout, TimeUnit.MILLISECONDS);
+            httpClient.connectTimeout(timeout, TimeUnit.SECONDS);
+            httpClient.readTimeout(timeout, TimeUnit.SECONDS);
+            httpClient.writeTimeout(timeout, TimeUnit.SECONDS);
         }
 
         builder.url(url);

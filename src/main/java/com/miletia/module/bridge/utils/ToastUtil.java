@@ -21,8 +21,8 @@ public class ToastUtil extends BaseUtil{
     //show toast
     @BridgeMethod
     public void show(BridgeParams params, final CompletionHandler completionHandler) {
-        ToastUtils.showLong(params.toString());
-        completionHandler.complete(params);
+        ToastUtils.showLong(String.valueOf(params.getObject()));
+        callBackResult(completionHandler, "");
     }
 
 
