@@ -68,6 +68,7 @@ public class Backend {
         UserEndpoints.register(backend);
         ElderEndpoints.register(backend);
         AttachmentEndpoints.register(backend);
+        MessageEndpoints.register(backend);
         backend.server.start();
         return backend;
     }

@@ -22,6 +22,8 @@ public final class BuildConfig {
     public static final String agoraKey = setting("agoraKey", "");
     public static final String jpushKey = setting("jpushKey", "");
     public static final String jpushSecret = setting("jpushSecret", "");
+    /** JPush's REST push, which the video call invite goes through: served by the backend stand-in. */
+    public static final String jpushApiUrl = setting("jpushApiUrl", baseApiUrl + "v3/push");
     public static final boolean DEBUG = Boolean.parseBoolean(setting("DEBUG", "false"));
     public static final String FLAVOR = setting("FLAVOR", "prod");
     public static final String speechAppId = setting("speechAppId", "");

@@ -19,6 +19,7 @@ public class ModuleConfig {
     private static String agoraKey = getString("agoraKey");
     private static String jpushAppId = getString("jpushKey");
     private static String jpushSecret = getString("jpushSecret");
+    private static String jpushApiUrl = getString("jpushApiUrl");
     private static boolean DEBUG = getBool("DEBUG");
     private static String FLAVOR = getString("FLAVOR");
     private static String speechAppId = getString("speechAppId");
@@ -85,6 +86,11 @@ public class ModuleConfig {
 
     public static String getJpushSecret() {
         return jpushSecret;
+    }
+
+    /** JPush's REST push (the backend stand-in serves it). */
+    public static String getJpushApiUrl() {
+        return jpushApiUrl;
     }
 
     public static boolean isDEBUG() {

@@ -7,8 +7,6 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.miletia.module.core_service.api.IPushApi;
-import com.talvivel.framework.network.common.BaseObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +17,6 @@ import java.util.Map;
  * and ARouter$$Providers$$usertest):
  * - LostRoutes: ARouter's DegradeService, told of each path it cannot resolve (the main screens are
  *   not in the build yet), so a test sees which screen the app asked for.
- * - PushApi: stands in for IPushApi until the message module (PushApiImpl, JPush) is built: logins
- *   and logouts bind and unbind the device, whose result they ignore. Drop it when PushApiImpl is in.
  */
 public class TestProviders {
 
@@ -28,7 +24,6 @@ public class TestProviders {
 
     static {
         ROUTES.add(RouteMeta.build(RouteType.PROVIDER, LostRoutes.class, "/usertest/lostRoutes", "usertest", null, -1, Integer.MIN_VALUE));
-        ROUTES.add(RouteMeta.build(RouteType.PROVIDER, PushApi.class, "/usertest/push", "usertest", null, -1, Integer.MIN_VALUE));
     }
 
     public static class Group implements IRouteGroup {
@@ -51,48 +46,6 @@ public class TestProviders {
 
         @Override
         public void init(Context context) {
-        }
-    }
-
-    public static class PushApi implements IPushApi {
-        @Override
-        public void init(Context context) {
-        }
-
-        @Override
-        public void initJPush(Context context) {
-        }
-
-        @Override
-        public void bindUser(Context context, String userCode, BaseObserver<Boolean> observer) {
-        }
-
-        @Override
-        public void bindUser(Context context, String pushToken, String userCode, BaseObserver<Boolean> observer) {
-        }
-
-        @Override
-        public void unBindUser(Context context, String userCode, BaseObserver<Boolean> observer) {
-        }
-
-        @Override
-        public void bindFamilyUser(Context context, String phoneNo, BaseObserver<Boolean> observer) {
-        }
-
-        @Override
-        public void bindFamilyUser(Context context, String pushToken, String phoneNo, BaseObserver<Boolean> observer) {
-        }
-
-        @Override
-        public void unBindFamilyUser(Context context, String phoneNo, BaseObserver<Boolean> observer) {
-        }
-
-        @Override
-        public void pushVideoInvite(String channelId, String phoneNo, String userName, BaseObserver<Boolean> observer) {
-        }
-
-        @Override
-        public void getPushMessageUnreadCount(String projectId, String userCode, BaseObserver<Integer> observer) {
         }
     }
 }

@@ -129,6 +129,7 @@ public class MessageListActivity extends ListBaseActivity<MessageItemModel> {
         List<ProjectModel> currentProjectList =workerUserApi.getCurrentDepartment().getProjectList();
         for(ProjectModel projectModel: currentProjectList){
             if(projectId.equals(projectModel.getProjectId())){
+                workerUserApi.setCurrentProject(projectModel);
                 EventBusUtil.post(CommonEventType.ProjectChange, projectModel);
                 MessageApi.getInstance().getPushMessageList(workerUserApi.getCurrentProject().getProjectId(), workerUserApi.getUserInfo().getUserCode(), pageIndex, pageSize, getListObserver());
                 return;

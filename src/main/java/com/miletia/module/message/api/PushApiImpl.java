@@ -168,7 +168,7 @@ public class PushApiImpl implements IPushApi {
     public void unBindFamilyUser(Context context, String userCode, BaseObserver<Boolean> baseObserver) {
         String registrationID = JPushInterface.getRegistrationID(context);
         if (!StringUtils.isEmpty(registrationID)) {
-            MessageApi.getInstance().unBindUser(userCode, registrationID, baseObserver);
+            FamilyPushApi.getInstance().unBindUser(userCode, registrationID, baseObserver);
         }
     }
 
@@ -190,7 +190,8 @@ public class PushApiImpl implements IPushApi {
                         // No bind is attempted when no user is logged in. The bind result is
                         // discarded either way.
                         if (familyUserApi.getUserInfo() != null) {
-                            bindFamilyUser(context, familyUserApi.getUserInfo().getUserCode(), new BaseObserver<Boolean>() {
+                            // Family users bind by phone number, as at login.
+                            bindFamilyUser(context, familyUserApi.getPhoneNum(), new BaseObserver<Boolean>() {
                                 @Override
                                 public void onError(ApiException e) {
                                 }

@@ -224,8 +224,8 @@ public class WorkerUserApiImpl implements IWorkerUserApi {
 
     @Override
     public void logout() {
-        // An empty phone number is sent as "" instead of null.
-        pushApi.unBindUser(mContext, StringUtils.isEmpty(getPhoneNum()) ? "" : getPhoneNum(), new BaseObserver<Boolean>() {
+        // Unbinds the userCode the device was bound to; with no user, "" is sent instead of null.
+        pushApi.unBindUser(mContext, getUserInfo() == null ? "" : getUserInfo().getUserCode(), new BaseObserver<Boolean>() {
             @Override
             public void onNext(Boolean aBoolean) {
 

@@ -136,7 +136,7 @@ public class FamilyPushApi {
                                                 "}";
                                         Log.d("Push API", extras);
                                         Request request = new Request.Builder()
-                                                .url("https://api.jpush.cn/v3/push")
+                                                .url(ModuleConfig.getJpushApiUrl())
                                                 .header("Authorization", "Basic " + EncodeUtils.base64Encode2String((ModuleConfig.getJpushAppId() + ":" + ModuleConfig.getJpushSecret()).getBytes()))
                                                 .post(RequestBody.create(JSON, extras))
                                                 .build();
