@@ -78,6 +78,7 @@ public class Backend {
         TodoEndpoints.register(backend);
         MedicineReceptionEndpoints.register(backend);
         MarketEndpoints.register(backend);
+        MessageEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
