@@ -14,6 +14,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.miletia.module.core_service.api.IPushApi;
 import com.miletia.module.core_service.api.IWorkerUserApi;
 import com.miletia.module.message.activity.MessageListActivity;
+import com.miletia.module.catering.activity.OrderDetailActivity;
+import com.miletia.module.marketManage.activity.consultingReception.CRInfoActivity;
+import com.melmebex.module.todo.activity.TodoTaskDetailActivity;
 import com.miletia.module.message.activity.MessageSettingActivity;
 import com.miletia.module.message.models.MessageItemModel;
 import com.miletia.module.message.models.MessageSubscriptionModel;
@@ -83,7 +86,7 @@ public class MessageJobsTest extends PushTestBase {
 
         row(list, 0).performClick();
         waitUntil(() -> row(list, 0).findViewById(R.id.ivRead).getVisibility() == View.INVISIBLE);
-        assertTrue(TestProviders.LostRoutes.PATHS.contains("/catering/detail"));
+        started(OrderDetailActivity.class);
         assertEquals(2, unreadCount());
     }
 
@@ -91,12 +94,17 @@ public class MessageJobsTest extends PushTestBase {
     public void eachKindOfMessageOpensItsScreen() {
         loginWorker("13800000001");
         MessageListActivity list = messageList();
-        TestProviders.LostRoutes.PATHS.clear();
         for (int i = 0; i < 4; i++) {
             row(list, i).performClick();
         }
-        waitUntil(() -> TestProviders.LostRoutes.PATHS.size() == 3);
-        assertEquals(Arrays.asList("/catering/detail", "/todo/detail", "/marketManage/consultingReception_detail"), TestProviders.LostRoutes.PATHS);
+        List<String> opened = new ArrayList<>();
+        List<String> expected = Arrays.asList(OrderDetailActivity.class.getName(), TodoTaskDetailActivity.class.getName(), CRInfoActivity.class.getName());
+        waitUntil(() -> {
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                opened.add(intent.getComponent() == null ? "" : intent.getComponent().getClassName());
+            }
+            return opened.containsAll(expected);
+        });
         assertTrue(UniSDKEngine.getRunningPaths().contains("/module/operationGuarantee/pages/repair-order-edit?orderId=R4001&orderType=2"));
     }
 
