@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.mironix.talvivel.family.R;
-import com.mironix.talvivel.family.models.ActivityModel;
-import com.mironix.talvivel.family.models.InformationModel;
+import com.miletia.module.main.model.ActivityModel;
+import com.miletia.module.main.model.InformationModel;
 import com.talvivel.framework.imageloader.GlideApp;
 import com.blankj.utilcode.util.StringUtils;
 import com.talvivel.framework.util.TimeUtils;

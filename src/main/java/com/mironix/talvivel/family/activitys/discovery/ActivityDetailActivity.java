@@ -1,7 +1,7 @@
 package com.mironix.talvivel.family.activitys.discovery;
 
 import com.mironix.talvivel.family.R;
-import com.mironix.talvivel.family.models.ActivityModel;
+import com.miletia.module.main.model.ActivityModel;
 import com.talvivel.framework.base.WebViewBaseActivity;
 
 public class ActivityDetailActivity extends WebViewBaseActivity {

@@ -14,8 +14,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.nineoldandroids.view.ViewHelper;
 import com.mironix.talvivel.family.R;
 import com.mironix.talvivel.family.adapter.ScheduleAdapter;
-import com.mironix.talvivel.family.models.ScheduleModel;
-import com.mironix.talvivel.family.network.api.HomeApi;
+import com.miletia.module.schedule.model.ScheduleModel;
+import com.miletia.module.schedule.network.api.ScheduleApi;
 import com.talvivel.framework.base.BaseActivity;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
@@ -64,7 +64,7 @@ public class ScheduleActivity extends BaseActivity {
 
         largeTitle = findViewById(R.id.largeTitle);
         customTitleBar = findViewById(R.id.customTitleBar);
-        setCustomTitle(getString(R.string.saveSuccess), getString(R.string.hide_bottom_view_on_scroll_behavior));
+        setCustomTitle(getString(R.string.schedule_schedule), getString(R.string.schedule_home));
         customTitleBar.getTitleBar().getTitleView().setVisibility(View.INVISIBLE);
         customTitleBar.getTitleBar().setLeftLayoutClickListener(view1 -> this.finish());
         //布局
@@ -110,9 +110,9 @@ public class ScheduleActivity extends BaseActivity {
         dateTime = new DateTime();
         viewPagerDateView.setCurrentDate(dateTime);
 
-        loadingView = findViewById(R.id.viewError);
-        errorView = findViewById(R.id.viewEmpty);
-        emptyView = findViewById(R.id.video_play_button);
+        loadingView = findViewById(R.id.viewLoading);
+        errorView = findViewById(R.id.viewError);
+        emptyView = findViewById(R.id.viewEmpty);
 
         // The loading, error and empty views are all sized to screen height minus 244dp.
         loadingView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
@@ -156,9 +156,9 @@ public class ScheduleActivity extends BaseActivity {
         scheduleAdapter.setScheduleModel(null);
         elvScheduleList.setAdapter(scheduleAdapter);
         hideMaskView();
-        showLoading(getString(R.string.life_yes));
+        showLoading(getString(R.string.loading));
         String dateTimeString = dateTime.toString("yyyy-MM-dd");
-        HomeApi.getInstance().getScheduleList(oldCode, dateTimeString, new BaseObserver<ScheduleModel>(mCompositeDisposable) {
+        ScheduleApi.Companion.get().getScheduleList(oldCode, dateTimeString, new BaseObserver<ScheduleModel>(mCompositeDisposable) {
             @Override
             public void onNext(ScheduleModel item) {
                 hideMaskView();

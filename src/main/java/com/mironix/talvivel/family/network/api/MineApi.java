@@ -1,15 +1,16 @@
 package com.mironix.talvivel.family.network.api;
 
-import com.mironix.talvivel.family.models.BillDetailsModel;
-import com.mironix.talvivel.family.models.BillModel;
-import com.mironix.talvivel.family.models.FeedbackModal;
+import com.miletia.module.main.model.BillDetailsModel;
+import com.miletia.module.main.model.BillModel;
+import com.miletia.module.main.model.FeedbackModal;
 import com.mironix.talvivel.family.models.HousekeeperModel;
-import com.mironix.talvivel.family.models.IncreaseDetailModel;
-import com.mironix.talvivel.family.models.UpdateModel;
+import com.miletia.module.main.model.IncreaseDetailModel;
+import com.miletia.module.main.model.UpdateModel;
 import com.mironix.talvivel.family.network.service.MineService;
 import com.talvivel.framework.network.NetworkManager;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.response.ListResponseModel;
+import com.talvivel.framework.network.response.ResponseModel;
 import com.talvivel.framework.network.response.Transformer;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public class MineApi {
      */
     public void getBillList(String userCode, String billMonth, int pageIndex, int pageSize, BaseObserver<ListResponseModel<BillModel>> subscriber) {
         mService.getBillList(userCode, billMonth, pageIndex, pageSize)
-                .compose(Transformer.<ListResponseModel<BillModel>>handleError())
+                .compose(Transformer.<ResponseModel<ListResponseModel<BillModel>>>handleError())
                 .compose(Transformer.<ListResponseModel<BillModel>>handleResult())
                 .compose(Transformer.<ListResponseModel<BillModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -51,7 +52,7 @@ public class MineApi {
 
     public void getBillDetail(String billCode, BaseObserver<BillDetailsModel> subscriber) {
         mService.getBillDetail(billCode)
-                .compose(Transformer.<BillDetailsModel>handleError())
+                .compose(Transformer.<ResponseModel<BillDetailsModel>>handleError())
                 .compose(Transformer.<BillDetailsModel>handleResult())
                 .compose(Transformer.<BillDetailsModel>applySchedulers())
                 .subscribe(subscriber);
@@ -62,7 +63,7 @@ public class MineApi {
      */
     public void getHousekeeperList(int pageIndex, int pageSize, BaseObserver<ListResponseModel<HousekeeperModel>> subscriber) {
         mService.getHousekeeperList(pageIndex, pageSize)
-                .compose(Transformer.<ListResponseModel<HousekeeperModel>>handleError())
+                .compose(Transformer.<ResponseModel<ListResponseModel<HousekeeperModel>>>handleError())
                 .compose(Transformer.<ListResponseModel<HousekeeperModel>>handleResult())
                 .compose(Transformer.<ListResponseModel<HousekeeperModel>>applySchedulers())
                 .subscribe(subscriber);
@@ -74,7 +75,7 @@ public class MineApi {
      */
     public void saveFeedback(FeedbackModal feedback, BaseObserver<String> subscriber) {
         mService.saveFeedback(feedback)
-                .compose(Transformer.<String>handleError())
+                .compose(Transformer.<ResponseModel<String>>handleError())
                 .compose(Transformer.<String>handleResult())
                 .compose(Transformer.<String>applySchedulers())
                 .subscribe(subscriber);
@@ -86,7 +87,7 @@ public class MineApi {
      */
     public void checkUpdate(BaseObserver<UpdateModel> subscriber) {
         mService.checkUpdate("android")
-                .compose(Transformer.<UpdateModel>handleError())
+                .compose(Transformer.<ResponseModel<UpdateModel>>handleError())
                 .compose(Transformer.<UpdateModel>handleResult())
                 .compose(Transformer.<UpdateModel>applySchedulers())
                 .subscribe(subscriber);
@@ -97,7 +98,7 @@ public class MineApi {
      */
     public void getIncrementServiceDetail(String orderCode, BaseObserver<List<IncreaseDetailModel>> subscriber) {
         mService.getIncrementServiceDetail(orderCode)
-                .compose(Transformer.<List<IncreaseDetailModel>>handleError())
+                .compose(Transformer.<ResponseModel<List<IncreaseDetailModel>>>handleError())
                 .compose(Transformer.<List<IncreaseDetailModel>>handleResult())
                 .compose(Transformer.<List<IncreaseDetailModel>>applySchedulers())
                 .subscribe(subscriber);

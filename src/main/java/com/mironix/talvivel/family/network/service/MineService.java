@@ -1,11 +1,11 @@
 package com.mironix.talvivel.family.network.service;
 
-import com.mironix.talvivel.family.models.BillDetailsModel;
-import com.mironix.talvivel.family.models.BillModel;
-import com.mironix.talvivel.family.models.FeedbackModal;
+import com.miletia.module.main.model.BillDetailsModel;
+import com.miletia.module.main.model.BillModel;
+import com.miletia.module.main.model.FeedbackModal;
 import com.mironix.talvivel.family.models.HousekeeperModel;
-import com.mironix.talvivel.family.models.IncreaseDetailModel;
-import com.mironix.talvivel.family.models.UpdateModel;
+import com.miletia.module.main.model.IncreaseDetailModel;
+import com.miletia.module.main.model.UpdateModel;
 import com.talvivel.framework.network.response.ListResponseModel;
 import com.talvivel.framework.network.response.ResponseModel;
 
