@@ -60,7 +60,10 @@ public abstract class AppTestBase {
         fail("condition not met in 10 s");
     }
 
-    /** Each test is a new start of the app: ARouter's process-wide state is dropped with it. */
+    /**
+     * Each test is a new start of the app: ARouter's process-wide state is dropped with it, and ButterKnife's
+     * click debounce (re-armed by a message a test may end before) starts armed.
+     */
     @After
     public void resetRouter() throws Exception {
         Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
@@ -69,5 +72,8 @@ public abstract class AppTestBase {
         Field hasInit = ARouter.class.getDeclaredField("hasInit");
         hasInit.setAccessible(true);
         hasInit.set(null, false);
+        Field debounce = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true);
     }
 }
