@@ -14,8 +14,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Routes are keyed by HTTP method and the path after the API prefix, e.g. "GET emp/jwt/LoginV1".
@@ -51,6 +53,7 @@ public class Backend {
     final Tokens tokens = new Tokens();
     private final Map<String, Endpoint> routes = new HashMap<>();
     private final Map<String, Boolean> authed = new HashMap<>();
+    private final Set<String> raw = new HashSet<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private HttpServer server;
 
@@ -74,6 +77,7 @@ public class Backend {
         HealthEndpoints.register(backend);
         CateringEndpoints.register(backend);
         LifeEndpoints.register(backend);
+        MainEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
@@ -113,6 +117,12 @@ public class Backend {
     public void open(String method, String path, Endpoint endpoint) {
         routes.put(method + " " + path, endpoint);
         authed.put(method + " " + path, false);
+    }
+
+    /** An open route of an outside service (e.g. the weather): its answer is the whole body, no envelope. */
+    public void raw(String method, String path, Endpoint endpoint) {
+        open(method, path, endpoint);
+        raw.add(method + " " + path);
     }
 
     /** Keeps bytes to be served at baseUrl()+"files/"+name and returns that URL. */
@@ -163,7 +173,12 @@ public class Backend {
                         return;
                     }
                 }
-                reply(exchange, 200, 0, "成功", endpoint.answer(req));
+                Object answer = endpoint.answer(req);
+                if (raw.contains(key)) {
+                    send(exchange, 200, "application/json;charset=UTF-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+                } else {
+                    reply(exchange, 200, 0, "成功", answer);
+                }
             } catch (Fail f) {
                 reply(exchange, 200, f.code, f.getMessage(), null);
             } catch (Exception e) {

@@ -14,6 +14,8 @@ public final class BuildConfig {
     public static final String env = setting("env", "N8");
     /** The backend stand-in on this machine (stubs/backend). */
     public static final String baseApiUrl = setting("baseApiUrl", "http://127.0.0.1:8080/");
+    /** Host of the weather lookup (IP location, forecast); by default the backend stand-in answers it. */
+    public static final String weatherUrl = setting("weatherUrl", baseApiUrl);
     public static final String updateAppName = setting("updateAppName", "nexop.apk");
     public static final String umengKey = setting("umengKey", "");
     public static final String userAgreementUrl = setting("userAgreementUrl", baseApiUrl + "agreement.html");

@@ -14,6 +14,7 @@ public class CacheSizeUtil {
         if (context.getExternalCacheDir() != null) {
             size += FileUtils.getLength(context.getExternalCacheDir());
         }
-        return ConvertUtils.byte2FitMemorySize(size, 2);
+        // The settings screens take "0.00K" for an empty cache (less than 1 KB).
+        return size < 1024 ? "0.00K" : ConvertUtils.byte2FitMemorySize(size, 2);
     }
 }

@@ -13,9 +13,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
-
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +40,7 @@ public class WelcomeTest extends UserTestBase {
         tap(activity, R.id.layJump);
 
         assertTrue(activity.isFinishing());
-        assertEquals(Collections.singletonList("/main/activity/workerMain"), TestProviders.LostRoutes.PATHS);
+        started(com.miletia.module.main.activity.worker.MainActivity.class);
     }
 
     @Test

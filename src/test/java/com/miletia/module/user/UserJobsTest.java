@@ -28,7 +28,6 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Collections;
 
 
 import static org.junit.Assert.assertEquals;
@@ -50,7 +49,7 @@ public class UserJobsTest extends UserTestBase {
         assertEquals("D01", user.getCurrentDepartment().getId());
         assertEquals("P001", user.getCurrentProject().getProjectId());
         assertTrue(user.getPermissions().contains("cateringManagement:view"));
-        assertEquals(Collections.singletonList("/main/activity/workerMain"), TestProviders.LostRoutes.PATHS);
+        started(com.miletia.module.main.activity.worker.MainActivity.class);
     }
 
     @Test
@@ -114,7 +113,7 @@ public class UserJobsTest extends UserTestBase {
         assertEquals("13900000001", user.getPhoneNum());
         FamilyUserInfoModel second = user.getUserInfoList().get(1);
         assertEquals("E002", second.getCustomerId());
-        assertEquals(Collections.singletonList("/main/activity/familyMain"), TestProviders.LostRoutes.PATHS);
+        started(com.miletia.module.main.activity.family.MainActivity.class);
     }
 
     @Test
@@ -141,7 +140,7 @@ public class UserJobsTest extends UserTestBase {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
 
-        assertEquals(Collections.singletonList("/main/activity/workerMain"), TestProviders.LostRoutes.PATHS);
+        started(com.miletia.module.main.activity.worker.MainActivity.class);
         assertFalse(backend().store().find("workers", "account", "lina").get("resetPwd").getAsBoolean());
     }
 

@@ -48,7 +48,7 @@ public interface ApiUrls {
         String GetBillDetail = Host + "GetBillDetail";
 
         // 获取增值服务详情
-        String GetIncrementServiceDetail = Host + "GetIncrementServiceDetail ";
+        String GetIncrementServiceDetail = Host + "GetIncrementServiceDetail";
 
         // 获取老人基础信息
         String GetOldPeopleBaseInfo = Host + "GetOldPeopleBaseInfo";
@@ -91,7 +91,7 @@ public interface ApiUrls {
         String UpdateDepartmentPost = Host + "emp/jurisdiction/UpdateDefaultDepartmentByUserIdPost";
 
         // 获取人员部门权限
-        String GetDepartmentPermission = Host + "emp//jurisdiction/GetMenuAndElementByUserId";
+        String GetDepartmentPermission = Host + "emp/jurisdiction/GetMenuAndElementByUserId";
 
         // 获取未读消息数量
         String GetPushMessageUnreadCount = Host + "push/getPushMessageUnreadCount";

@@ -130,7 +130,7 @@ public class FeedbackActivity extends BaseActivity {
         // Column width is that fraction of the screen width minus 32dp. For example, a 1080px
         // screen at 3x density gives (1080 - 96) * 0.2443 ≈ 240px.
         gvImageList.setColumnWidth((int) ((ScreenUtils.getScreenWidth() - SizeUtils.dp2px(32)) * 0.24430955993930198));
-        List<String> imagelist = new ArrayList<>();
+        ArrayList<String> imagelist = new ArrayList<>();
         // The list always starts with the add-image placeholder, the drawable id followed by
         // "ic_". submitData recognises it by that suffix, so a real path must not contain "ic_".
         imagelist.add(R.drawable.main_ic_add_img + "ic_");
@@ -331,6 +331,7 @@ public class FeedbackActivity extends BaseActivity {
 
                                 @Override
                                 public void onError(@NonNull ApiException e) {
+                                    hideWaiting();
                                     showToast(R.string.main_submitFailed);
                                 }
                             });

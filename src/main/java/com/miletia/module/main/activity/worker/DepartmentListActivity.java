@@ -155,6 +155,7 @@ public class DepartmentListActivity extends ListBaseActivity<DepartmentModel> {
 
                     @Override
                     public void onError(ApiException e) {
+                        hideWaiting();
                         showToast(e.getMessage());
                     }
 
@@ -172,6 +173,7 @@ public class DepartmentListActivity extends ListBaseActivity<DepartmentModel> {
 
             @Override
             public void onError(ApiException e) {
+                hideWaiting();
                 showToast(e.getMessage());
                 e.printStackTrace();
             }

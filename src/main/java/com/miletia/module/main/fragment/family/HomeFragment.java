@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -33,6 +34,7 @@ import com.miletia.module.core_service.api.IFamilyUserApi;
 import com.miletia.module.core_service.api.listener.OnLoadUserInfoListListener;
 import com.miletia.module.main.EventType;
 import com.miletia.module.main.R;
+import com.miletia.module.main.activity.family.MessageActivity;
 import com.miletia.module.main.constant.MessageType;
 import com.miletia.module.main.fragment.family.home.ActivityRoomFragment;
 import com.miletia.module.main.model.MessageModel;
@@ -417,7 +419,9 @@ public class HomeFragment extends BaseFragmentV4 implements ObservableScrollView
      */
     @Override
     public void onClick(View v) {
-        v.getId();
+        if (v.getId() == R.id.layMessage) {
+            ActivityUtils.startActivity(MessageActivity.class);
+        }
     }
 
     /**

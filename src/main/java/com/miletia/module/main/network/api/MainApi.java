@@ -12,6 +12,7 @@ import com.talvivel.framework.config.PlatformConstants;
 import com.talvivel.framework.network.NetworkManager;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.response.Transformer;
+import com.talvivel.framework.util.ModuleUtils;
 
 import java.net.URLEncoder;
 
@@ -61,7 +62,7 @@ public class MainApi {
     public void getLocation(final BaseObserver<JsonObject> observer) {
         // getLocation and getWeatherInfo skip handleResult, so the observer receives the raw
         // JsonObject body and must interpret it itself.
-        mService.getLocation("YOUR_API_KEY")
+        mService.getLocation(weatherUrl() + "v3/ip", "YOUR_API_KEY")
                 .compose(Transformer.handleError())
                 .compose(Transformer.applySchedulers())
                 .subscribe(observer);
@@ -75,12 +76,19 @@ public class MainApi {
      * @param observer none
      */
     public void getWeatherInfo(String city, final BaseObserver<JsonObject> observer) {
-        mService.getWeatherInfo("YOUR_API_KEY", city, "all")
+        mService.getWeatherInfo(weatherUrl() + "v3/weather/weatherInfo", "YOUR_API_KEY", city, "all")
                 .compose(Transformer.handleError())
                 .compose(Transformer.applySchedulers())
                 .subscribe(observer);
     }
 
+
+    /**
+     * The weather lookup's host, the setting weatherUrl.
+     */
+    private static String weatherUrl() {
+        return ModuleUtils.getInstance().getConfigString("weatherUrl", null);
+    }
 
     /**
      * 检测更新

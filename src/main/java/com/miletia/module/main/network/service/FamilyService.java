@@ -49,7 +49,7 @@ public interface FamilyService {
      * <p>
      * URL：Request URL: {host}/api/externalservice/app-api/GetIncrementServiceDetail
      */
-    @GET("api/externalservice/app-api/GetIncrementServiceDetail ")
+    @GET("api/externalservice/app-api/GetIncrementServiceDetail")
     Observable<ResponseModel<List<IncreaseDetailModel>>> getIncrementServiceDetail(@Header("billCode") String billCode);
 
     /**

@@ -10,6 +10,7 @@ import io.reactivex.Observable;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * 公用相关接口
@@ -18,18 +19,18 @@ public interface MainService {
     /**
      * IP定位
      * <p>
-     * URL：Request URL: https://restapi.amap.com/v3/ip
+     * URL：Request URL: {weatherUrl}v3/ip
      */
-    @GET("https://restapi.amap.com/v3/ip")
-    Observable<JsonObject> getLocation(@Query("key") String key);
+    @GET
+    Observable<JsonObject> getLocation(@Url String url, @Query("key") String key);
 
     /**
      * 天气信息
      * <p>
-     * URL：:https://restapi.amap.com/v3/weather/weatherInfo
+     * URL：:{weatherUrl}v3/weather/weatherInfo
      */
-    @GET("https://restapi.amap.com/v3/weather/weatherInfo")
-    Observable<JsonObject> getWeatherInfo(@Query("key") String key, @Query("city") String city, @Query("extensions") String extensions);
+    @GET
+    Observable<JsonObject> getWeatherInfo(@Url String url, @Query("key") String key, @Query("city") String city, @Query("extensions") String extensions);
 
     /**
      * 版本

@@ -49,9 +49,9 @@ public interface WorkerService {
     /**
      * 获取部门权限
      * <p>
-     * URL：Request URL: {host}/api/externalservice/app-api/emp//jurisdiction/GetMenuAndElementByUserId
+     * URL：Request URL: {host}/api/externalservice/app-api/emp/jurisdiction/GetMenuAndElementByUserId
      */
-    @GET("api/externalservice/app-api/emp//jurisdiction/GetMenuAndElementByUserId")
+    @GET("api/externalservice/app-api/emp/jurisdiction/GetMenuAndElementByUserId")
     Observable<ResponseModel<List<DepartmentPermissionModel>>> getDepartmentPermission(@Header("userId") String userId);
 
     /**
