@@ -21,7 +21,6 @@ import com.miletia.module.message.activity.MessageSettingActivity;
 import com.miletia.module.message.models.MessageItemModel;
 import com.miletia.module.message.models.MessageSubscriptionModel;
 import com.miletia.module.message.push.NotificationClickActivity;
-import com.miletia.module.user.TestProviders;
 import com.miletia.module.user.activity.WorkerLoginActivity;
 import com.talvivel.framework.base.ListBaseActivity;
 import com.talvivel.framework.config.ModuleConfig;
@@ -156,8 +155,16 @@ public class MessageJobsTest extends PushTestBase {
         assertEquals("{\"projectId\":\"P001\"}", ((Map<?, ?>) pushEvents.get(0).getObj()).get("notificationExtras"));
 
         tapLatestNotification();
-        assertTrue(TestProviders.LostRoutes.PATHS.contains("/main/activity/workerMain"));
-        assertEquals("P001", started(MessageListActivity.class).getStringExtra("projectId"));
+        List<Intent> opened = new ArrayList<>();
+        waitUntil(() -> {
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                opened.add(intent);
+            }
+            return opened.size() >= 2;
+        });
+        assertEquals(MessageListActivity.class.getName(), opened.get(0).getComponent().getClassName());
+        assertEquals("P001", opened.get(0).getStringExtra("projectId"));
+        assertEquals(com.miletia.module.main.activity.worker.MainActivity.class.getName(), opened.get(1).getComponent().getClassName());
     }
 
     @Test

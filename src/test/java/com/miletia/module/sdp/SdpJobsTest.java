@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 
 import com.miletia.module.main.activity.WelcomeActivity;
 import com.miletia.module.sdp.activity.SDPLoginActivity;
-import com.miletia.module.user.TestProviders;
 import com.miletia.module.user.UserTestBase;
 import com.miletia.module.user.activity.WorkerLoginActivity;
 import com.pritevex.go.DeepGoSdkManager;
@@ -33,7 +32,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import static android.os.Looper.getMainLooper;
@@ -104,12 +102,10 @@ public class SdpJobsTest extends UserTestBase {
     @Test
     public void aStoredWorkerGoesOnToTheWorkerMain() {
         loginWorker("13800000002");
-        TestProviders.LostRoutes.PATHS.clear();
 
         logIn();
 
-        waitUntil(() -> !TestProviders.LostRoutes.PATHS.isEmpty());
-        assertEquals(Collections.singletonList("/main/activity/workerMain"), TestProviders.LostRoutes.PATHS);
+        started(com.miletia.module.main.activity.worker.MainActivity.class);
     }
 
     @Test
