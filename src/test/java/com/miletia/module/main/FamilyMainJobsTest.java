@@ -65,7 +65,6 @@ public class FamilyMainJobsTest extends MainTestBase {
 
     @Test
     public void familyMainHasTheTabsTheClientAllowsLeavesOnTheSecondBackAndChecksForUpdates() throws Exception {
-        assumeRoutes("/videocall/fragment/contactList", "/nursingTask/fragment/home");
         setting("appId", "miletia_demo_client");
         loginFamily(PHONE);
         MainActivity main = open(MainActivity.class, new Intent());
@@ -129,7 +128,6 @@ public class FamilyMainJobsTest extends MainTestBase {
 
     @Test
     public void familyHomeOfOtherClientsHasTheirCardsAndTheWeather() throws Exception {
-        assumeRoutes("/nursingTask/fragment/home");
         setting("appId", "wcjk_client");
         loginFamily(PHONE);
         HomeFragment home = new HomeFragment();

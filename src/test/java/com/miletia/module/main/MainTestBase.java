@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
@@ -22,7 +21,6 @@ import com.miletia.module.user.UserTestBase;
 import com.miletia.module.user.activity.FamilyLoginActivity;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,14 +36,9 @@ import io.dcloud.feature.uniapp.UniSDKEngine;
 /**
  * Helpers of the main screens' tests: a family member signed in through the family login screen,
  * fragments hosted as the main screens host them, what the app opened, and the backend's data as
- * each test found it. A job whose screens fetch a module this build does not hold yet waits for it
- * (assumeRoutes): it runs once that module is merged in.
+ * each test found it.
  */
 public abstract class MainTestBase extends UserTestBase {
-    /** The routes the worker home fetches from other modules (tiles, the task tab). */
-    protected static final String[] WORKER_HOME_ROUTES = {"/nursingTask/fragment/worker", "/marketManage/api/loadModule",
-            "/medicine/api/loadModule", "/todo/api/loadModule", "/h5/api/router"};
-
     private JsonObject seed;
 
     @Before
@@ -69,17 +62,6 @@ public abstract class MainTestBase extends UserTestBase {
             Field instance = Class.forName("com.miletia.module.main.network.api." + api).getDeclaredField("mInstance");
             instance.setAccessible(true);
             instance.set(null, null);
-        }
-    }
-
-    /** The job needs these routes: until their modules are merged into this build, it waits. */
-    protected static void assumeRoutes(String... paths) {
-        for (String path : paths) {
-            try {
-                LogisticsCenter.completion(ARouter.getInstance().build(path));
-            } catch (NoRouteFoundException e) {
-                Assume.assumeNoException(path + " is not in this build yet", e);
-            }
         }
     }
 

@@ -56,7 +56,6 @@ public class WorkerMainJobsTest extends MainTestBase {
 
     @Test
     public void workerMainHasItsFourTabsChecksForUpdatesAndLeavesOnTheSecondBack() {
-        assumeRoutes(WORKER_HOME_ROUTES);
         loginWorker("13800000001");
         backend().store().find("appVersions", "side", "worker").addProperty("versionName", "1.2.0");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
@@ -78,7 +77,6 @@ public class WorkerMainJobsTest extends MainTestBase {
 
     @Test
     public void workerHomeShowsThePermittedTilesEachOpeningItsModule() {
-        assumeRoutes(WORKER_HOME_ROUTES);
         loginWorker("13800000003");
         List<String> sales = tiles(home());
         assertTrue(sales.contains(string(com.miletia.module.uniapp.R.string.mp_module_salesControlChart)));
