@@ -64,10 +64,18 @@ public class NoteJobsTest extends FamilyCardTestBase {
         signIn("E001");
         NoteFragment card = show(Router.INSTANCE.getNoteHomeFragment());
         waitUntil(() -> records(card).size() == 20);
+        // The card loads page 1 both when it starts and on the elder change: both answers land first.
+        Thread.sleep(300);
+        waitUntil(() -> records(card).size() == 20);
         RecyclerView list = card.getRecyclerView();
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        // The list lays out its new rows, the load-more row among them, at the next frame.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // The list lays out its new rows, the load-more row among them, at a next frame.
+        waitUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return records(card).size() == 24;
+        });
+        // Paging asks once more and learns it has reached the end, before the new filter.
+        Thread.sleep(300);
         waitUntil(() -> records(card).size() == 24);
 
         filter(card, null, null, "血压");
