@@ -89,21 +89,24 @@ public class WorkerMainJobsTest extends MainTestBase {
         View view = home.getView();
         assertTrue(tiles(home).contains(string(com.miletia.module.catering.R.string.catering_title_index)));
         // Birthdays of the project's elders in the next 30 days: 刘桂兰's today.
-        assertEquals(View.VISIBLE, view.findViewById(R.id.llBirthday).getVisibility());
+        waitUntil(() -> view.findViewById(R.id.llBirthday).getVisibility() == View.VISIBLE);
         assertTrue(texts(view.findViewById(R.id.rvBirthday)).get(0).startsWith("刘桂兰 " + DateTime.now().toString("M月dd日")));
         tap(view.findViewById(R.id.llBirthday));
         assertEquals("/module/birthdayReminder/pages/index", openedMP());
         // The bell's dot: W001 has unread messages in P001; the to-do tile counts the waiting tasks.
-        assertEquals(count("pushMessages", "P001", "read", false) > 0 ? View.VISIBLE : View.GONE, view.findViewById(R.id.ivRed).getVisibility());
-        List<String> badges = new ArrayList<>();
+        int dot = count("pushMessages", "P001", "read", false) > 0 ? View.VISIBLE : View.GONE;
+        waitUntil(() -> view.findViewById(R.id.ivRed).getVisibility() == dot);
         RecyclerView grid = view.findViewById(R.id.recyclerView);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            TextView badge = grid.getChildAt(i).findViewById(R.id.tv_unread);
-            if (badge.getVisibility() == View.VISIBLE) {
-                badges.add(badge.getText().toString());
+        waitUntil(() -> {
+            List<String> badges = new ArrayList<>();
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                TextView badge = grid.getChildAt(i).findViewById(R.id.tv_unread);
+                if (badge.getVisibility() == View.VISIBLE) {
+                    badges.add(badge.getText().toString());
+                }
             }
-        }
-        assertTrue(badges.contains(String.valueOf(count("todos", null, "taskType", 0))));
+            return badges.contains(String.valueOf(count("todos", null, "taskType", 0)));
+        });
 
         tap(view.findViewById(R.id.layoutMessage));
         assertTrue(asked("/message/index"));
