@@ -460,20 +460,6 @@ public class CateringJobsTest extends AppTestBase {
         return activity;
     }
 
-    /** The next screen of that class the app started. */
-    private static Intent started(Class<? extends Activity> screen) {
-        Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            Intent intent;
-            while (found[0] == null && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (screen.getName().equals(intent.getComponent().getClassName())) {
-                    found[0] = intent;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
 
     private static OrderParam param(Intent intent) {
         return (OrderParam) intent.getSerializableExtra("orderParam");

@@ -454,20 +454,6 @@ public class HealthJobsTest extends AppTestBase {
         }
     }
 
-    /** Waits until the app starts the screen, and gives its Intent. */
-    private static Intent started(Class<? extends Activity> screen) {
-        Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            Intent intent;
-            while (found[0] == null && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
-                    found[0] = intent;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
 
     private View anchor() {
         ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();

@@ -1,7 +1,6 @@
 package com.miletia.module.user;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -13,16 +12,13 @@ import com.talvivel.framework.config.ModuleConfig;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
- * Helpers of the user module's tests: settings, typing and tapping, the screens the app starts, a
+ * Helpers of the user module's tests: settings, typing and tapping, a
  * worker signed in through the login screen.
  */
 public abstract class UserTestBase extends AppTestBase {
@@ -74,20 +70,6 @@ public abstract class UserTestBase extends AppTestBase {
         waitUntil(() -> true);
     }
 
-    /** Waits until the app starts the screen, and gives its Intent. */
-    protected static Intent started(Class<? extends Activity> screen) {
-        Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            Intent intent;
-            while (found[0] == null && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
-                    found[0] = intent;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
 
     /** Asks for an SMS code on a login screen and waits for its countdown: the backend printed the code. */
     protected static void requestCode(Activity activity) {
