@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * Menus come from the seed (/backend/seed-catering.json): a dish catalogue, the custom (单点)
- * categories and the standard (制式餐) meals of a day, the same every day. A saved custom order is
+ * categories and the standard (制式餐) meals of a day, the same every day, and one past order (R1001,
+ * the one a seeded message names). A saved custom order is
  * one record; a standard week is one record per day and meal with dishes chosen. A custom order
  * waits for the kitchen (orderStatus "1" 待接单) until its meal day comes: from that day the
  * kitchen has taken it ("2"). Standard orders need no taking. Each step then goes from "1" to "2"

@@ -8,7 +8,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miletia.module.core_service.api.IPushApi;
@@ -16,6 +18,7 @@ import com.miletia.module.core_service.api.IWorkerUserApi;
 import com.miletia.module.message.activity.MessageListActivity;
 import com.miletia.module.catering.activity.OrderDetailActivity;
 import com.miletia.module.marketManage.activity.consultingReception.CRInfoActivity;
+import com.miletia.module.marketManage.model.ConsultingReceptionInfoModel;
 import com.melmebex.module.todo.activity.TodoTaskDetailActivity;
 import com.miletia.module.message.activity.MessageSettingActivity;
 import com.miletia.module.message.models.MessageItemModel;
@@ -26,6 +29,7 @@ import com.talvivel.framework.base.ListBaseActivity;
 import com.talvivel.framework.config.ModuleConfig;
 import com.talvivel.framework.eventbus.CommonEventType;
 import com.talvivel.framework.eventbus.Event;
+import com.talvivel.framework.form.FormContainer;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
 import com.talvivel.framework.views.MyTitleBar;
@@ -39,12 +43,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -90,20 +94,27 @@ public class MessageJobsTest extends PushTestBase {
     }
 
     @Test
-    public void eachKindOfMessageOpensItsScreen() {
+    public void eachKindOfMessageOpensItsScreen() throws Exception {
         loginWorker("13800000001");
         MessageListActivity list = messageList();
-        for (int i = 0; i < 4; i++) {
-            row(list, i).performClick();
+        row(list, 0).performClick();
+        OrderDetailActivity order = open(started(OrderDetailActivity.class));
+        waitUntil(() -> "刘桂兰  1号楼101-1".equals(((TextView) order.findViewById(R.id.tvElderName)).getText().toString()));
+
+        row(list, 1).performClick();
+        WebView page = open(started(TodoTaskDetailActivity.class)).findViewById(R.id.webView);
+        waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
+        try (InputStream in = new URL(shadowOf(page).getLastLoadedUrl()).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h3>刘建国家属探视申请</h3>"));
         }
-        List<String> opened = new ArrayList<>();
-        List<String> expected = Arrays.asList(OrderDetailActivity.class.getName(), TodoTaskDetailActivity.class.getName(), CRInfoActivity.class.getName());
-        waitUntil(() -> {
-            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                opened.add(intent.getComponent() == null ? "" : intent.getComponent().getClassName());
-            }
-            return opened.containsAll(expected);
-        });
+
+        row(list, 2).performClick();
+        CRInfoActivity reception = open(started(CRInfoActivity.class));
+        FormContainer<?> form = reception.findViewById(R.id.formContainer);
+        waitUntil(() -> form.getModel() != null);
+        assertEquals("赵淑芬", ((ConsultingReceptionInfoModel) form.getModel()).getConsultingname());
+
+        row(list, 3).performClick();
         assertTrue(UniSDKEngine.getRunningPaths().contains("/module/operationGuarantee/pages/repair-order-edit?orderId=R4001&orderType=2"));
     }
 
