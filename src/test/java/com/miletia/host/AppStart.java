@@ -6,15 +6,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -27,23 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.FontMetrics;
-import java.awt.Graphics2D;
-import java.awt.RenderingHints;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-
-import javax.imageio.ImageIO;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  * target/start/n-Class.png. Settings: app.platform, app.appId, app.env (BuildConfig);
  * app.start.login=phone logs in on a login screen with the code the backend sends.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 public class AppStart extends AppTestBase {
     private static final int MAX_SCREENS = 5;
@@ -178,84 +165,13 @@ public class AppStart extends AppTestBase {
         }
     }
 
-    /**
-     * Native graphics (-Drobolectric.graphicsMode=NATIVE, where Robolectric has it: not on Linux on
-     * Arm) draw the real pixels; legacy graphics draw none, so the views are sketched instead: their
-     * background colours, image frames and texts in place.
-     */
+    /** Saves the screen's bitmap as drawn (native graphics: the real pixels). */
     private static void savePng(View root, File file) throws IOException {
         file.getParentFile().mkdirs();
-        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            try (OutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            return;
-        }
-        BufferedImage image = new BufferedImage(root.getWidth() * 2, root.getHeight() * 2, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, image.getWidth(), image.getHeight());
-        g.scale(2, 2);
-        sketch(g, root, 0, 0);
-        ImageIO.write(image, "png", file);
-    }
-
-    private static void sketch(Graphics2D g, View view, int x, int y) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        x += view.getLeft();
-        y += view.getTop();
-        int w = view.getWidth();
-        int h = view.getHeight();
-        fill(g, view.getBackground(), x, y, w, h);
-        if (view instanceof ImageView) {
-            fill(g, ((ImageView) view).getDrawable(), x, y, w, h);
-            g.setColor(Color.LIGHT_GRAY);
-            g.drawRect(x, y, w - 1, h - 1);
-        }
-        if (view instanceof TextView) {
-            TextView textView = (TextView) view;
-            boolean hint = textView.getText().length() == 0;
-            String text = String.valueOf(hint ? textView.getHint() : textView.getText());
-            if (text.equals("null")) {
-                return;
-            }
-            g.setColor(new Color(hint ? textView.getCurrentHintTextColor() : textView.getCurrentTextColor(), true));
-            g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, Math.max(8, (int) textView.getTextSize())));
-            FontMetrics metrics = g.getFontMetrics();
-            int gravity = textView.getGravity();
-            int horizontal = Gravity.getAbsoluteGravity(gravity, View.LAYOUT_DIRECTION_LTR) & Gravity.HORIZONTAL_GRAVITY_MASK;
-            int textX = horizontal == Gravity.CENTER_HORIZONTAL ? x + (w - metrics.stringWidth(text)) / 2
-                : horizontal == Gravity.RIGHT ? x + w - textView.getPaddingRight() - metrics.stringWidth(text) : x + textView.getPaddingLeft();
-            if (metrics.stringWidth(text) > w) {
-                // legacy graphics measure text narrower than it is drawn here: keep it about the view and on the screen
-                textX = Math.max(0, Math.min(x + (w - metrics.stringWidth(text)) / 2, view.getRootView().getWidth() - metrics.stringWidth(text)));
-            }
-            int textY = (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.CENTER_VERTICAL
-                ? y + (h + metrics.getAscent() - metrics.getDescent()) / 2 : y + textView.getPaddingTop() + metrics.getAscent();
-            g.drawString(text, textX, textY);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                sketch(g, ((ViewGroup) view).getChildAt(i), x - view.getScrollX(), y - view.getScrollY());
-            }
-        }
-    }
-
-    private static void fill(Graphics2D g, Drawable drawable, int x, int y, int w, int h) {
-        Drawable current = drawable == null ? null : drawable.getCurrent();
-        Integer color = null;
-        if (current instanceof ColorDrawable) {
-            color = ((ColorDrawable) current).getColor();
-        } else if (current instanceof GradientDrawable && ((GradientDrawable) current).getColor() != null) {
-            color = ((GradientDrawable) current).getColor().getDefaultColor();
-        }
-        if (color != null) {
-            g.setColor(new Color(color, true));
-            g.fillRect(x, y, w, h);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 }
