@@ -54,7 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
  * target/start/n-Class.png. Settings: app.platform, app.appId, app.env (BuildConfig);
  * app.start.login=phone logs in on a login screen with the code the backend sends.
  */
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "zh-rCN-w360dp-h640dp")
 public class AppStart extends AppTestBase {
     private static final int MAX_SCREENS = 5;
     private static final long WAIT_MS = 10_000;

@@ -84,7 +84,7 @@ import static org.robolectric.Shadows.shadowOf;
  * way the user module keeps a login orders, finds and steps orders; a family member sees the
  * current elder's orders in the catering tab. A tall screen keeps every menu row laid out.
  */
-@Config(qualifiers = "w400dp-h2400dp")
+@Config(qualifiers = "zh-rCN-w400dp-h2400dp")
 public class CateringJobsTest extends AppTestBase {
     private static final Gson gson = new Gson();
     private static final String TODAY = DateTime.now().toString("yyyy-MM-dd");

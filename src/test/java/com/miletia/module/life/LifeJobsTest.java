@@ -81,7 +81,7 @@ import static org.robolectric.Shadows.shadowOf;
  * so that pictures decode and compress as on a device; the screen is tall enough to show every row.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "zh-rCN-w360dp-h4000dp")
 public class LifeJobsTest extends AppTestBase {
 
     private String platform;

@@ -31,6 +31,7 @@ import com.miletia.module.main.fragment.family.DiscoveryFragment;
 import com.miletia.module.main.fragment.family.FamilyMineFragment;
 import com.miletia.module.main.fragment.family.HomeFragment;
 import com.miletia.module.user.activity.FamilyLoginActivity;
+import com.talvivel.framework.util.MultiLanguageUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -59,7 +60,7 @@ import static org.robolectric.Shadows.shadowOf;
  * bills and settings. Graphics are native so that a feedback photo decodes as on a device.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "zh-rCN-w360dp-h4000dp")
 public class FamilyMainJobsTest extends MainTestBase {
     private static final String PHONE = "13900000001";
 
@@ -236,6 +237,12 @@ public class FamilyMainJobsTest extends MainTestBase {
         items.performItemClick(null, 1, 1);
         BillDetailCommentActivity comment = open(BillDetailCommentActivity.class, started(BillDetailCommentActivity.class));
         assertEquals("本月护理等级由三级调整为二级", text(comment, R.id.tvComment));
+
+        // With English chosen (设置 → 多语言 → English stores 1), a bill's title holds the English month.
+        MultiLanguageUtil.updateLanguage(1);
+        MyBillActivity english = open(MyBillActivity.class, new Intent());
+        waitUntil(() -> english.getListData().size() == 2);
+        assertEquals("March Bill", text(english, R.id.tvMonth));
     }
 
     @Test

@@ -51,7 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
  * switches, and the update check, as 张伟 (W001: 院长 of 护理部, 松鹤园养老中心 P001, also 护理员 of
  * 运营部, 福寿居颐养社区 P003) and 王强 (W003, 销售顾问) reach them.
  */
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "zh-rCN-w360dp-h4000dp")
 public class WorkerMainJobsTest extends MainTestBase {
 
     @Test
@@ -194,7 +194,9 @@ public class WorkerMainJobsTest extends MainTestBase {
         tap(language, R.id.llLanguageEN);
         assertEquals(1, MultiLanguageUtil.getLanguageType());
         assertEquals(View.VISIBLE, language.findViewById(R.id.ivENRight).getVisibility());
-        started(MainActivity.class);
+        assertEquals(Arrays.asList("Workbench", "Tasks", "Elders", "Me"), tabs(open(MainActivity.class, started(MainActivity.class))));
+        tap(language, R.id.llLanguageZH);
+        assertEquals("工作台", tabs(open(MainActivity.class, started(MainActivity.class))).get(0));
 
         tap(view.findViewById(R.id.btnLoginOut));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
