@@ -41,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  * app.start.login=phone logs in on a login screen with the code the backend sends.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "zh-rCN-w360dp-h640dp")
 public class AppStart extends AppTestBase {
     private static final int MAX_SCREENS = 5;
     private static final long WAIT_MS = 10_000;
