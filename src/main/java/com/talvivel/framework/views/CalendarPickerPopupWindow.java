@@ -67,6 +67,9 @@ public class CalendarPickerPopupWindow extends PopupWindow {
         this.setAnimationStyle(R.style.pop_anim_up_donw);
         this.setBackgroundDrawable(null);
 
+        // A first tap selects a day, a second one the range up to it. material-calendarview 1.4.3 has
+        // no layout attribute for this.
+        calendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_RANGE);
         calendarView.setOnRangeSelectedListener(new OnRangeSelectedListener() {
             @Override
             public void onRangeSelected(MaterialCalendarView widget, List<CalendarDay> dates) {

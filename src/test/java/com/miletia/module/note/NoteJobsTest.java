@@ -1,7 +1,9 @@
 package com.miletia.module.note;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,7 @@ import java.util.List;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -90,15 +93,33 @@ public class NoteJobsTest extends FamilyCardTestBase {
             popup.findViewById(R.id.layDateRange).performClick();
             waitUntil(() -> true);
             View calendar = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-            ((MaterialCalendarView) calendar.findViewById(R.id.calendarView)).selectRange(
-                    CalendarDay.from(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth()),
-                    CalendarDay.from(to.getYear(), to.getMonthValue() - 1, to.getDayOfMonth()));
+            MaterialCalendarView month = calendar.findViewById(R.id.calendarView);
+            for (LocalDate day : asList(from, to)) {
+                // To the day's month, as the arrows go; then a tap on the day.
+                month.setCurrentDate(CalendarDay.from(day.getYear(), day.getMonthValue() - 1, 1), false);
+                waitUntil(() -> true);
+                assertTrue(tapDay(month, String.valueOf(day.getDayOfMonth())));
+            }
             calendar.findViewById(R.id.btnConfirm).performClick();
             waitUntil(() -> true);
         }
         ((TextView) popup.findViewById(R.id.tvKeyword)).setText(keyword);
         popup.findViewById(R.id.btnConfirm).performClick();
         waitUntil(() -> true);
+    }
+
+    /** Taps the day of the month shown on the calendar's page on screen. */
+    private static boolean tapDay(View view, String day) {
+        if (view instanceof TextView && day.equals(((TextView) view).getText().toString()) && view.isShown()
+                && view.getGlobalVisibleRect(new Rect())) {
+            return view.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tapDay(((ViewGroup) view).getChildAt(i), day)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static List<NoteModel> rows(NoteFragment card) {
