@@ -155,12 +155,21 @@ public abstract class MainTestBase extends UserTestBase {
 
     /** Taps what shows the text: the nearest view holding it that listens for taps. */
     protected static void tapText(View root, String text) {
-        layout(root);
-        View view = find(root, text);
+        View view = shown(root, text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         tap(view);
+    }
+
+    /** Waits until a view under root shows the text (lists load from the backend), and gives it. */
+    protected static View shown(View root, String text) {
+        View[] found = new View[1];
+        waitUntil(() -> {
+            layout(root);
+            return (found[0] = find(root, text)) != null;
+        });
+        return found[0];
     }
 
     private static View find(View view, String text) {

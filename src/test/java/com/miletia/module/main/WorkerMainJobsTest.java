@@ -155,6 +155,7 @@ public class WorkerMainJobsTest extends MainTestBase {
     public void departmentSwitchRefusedByTheBackendKeepsTheDepartmentAndClosesTheWaiting() {
         IWorkerUserApi user = loginWorker("13800000001");
         DepartmentListActivity departments = open(DepartmentListActivity.class, new Intent());
+        shown(departments.getWindow().getDecorView(), "福寿居颐养社区-运营部");
         backend().store().find("departments", "id", "D02").addProperty("id", "D09");
         tapText(departments.getWindow().getDecorView(), "福寿居颐养社区-运营部");
         assertEquals("科室不存在", toast());
