@@ -293,9 +293,11 @@ public class MarketJobsTest extends UserTestBase {
         WowBoardInfoActivity wow = open(entry);
         assertEquals("陈秀兰", Reflector.getValue(form(wow).getModel(), "consultingname"));
         pickNow(form(wow), "estimatecheckintime");
+        Object shown = form(detail).getModel();
         wow.titlebar.getRightLayout().performClick();
         returnTo(detail, entry, wow);
-        waitUntil(() -> form(detail).getModel() != null && ((ConsultingReceptionInfoModel) form(detail).getModel()).isIswow());
+        // The return reloads the record; removing it before the reload lands would be undone by it.
+        waitUntil(() -> form(detail).getModel() != shown && ((ConsultingReceptionInfoModel) form(detail).getModel()).isIswow());
 
         detail.titlebar.getRightImage2().performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
