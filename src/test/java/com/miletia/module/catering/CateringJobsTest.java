@@ -460,7 +460,6 @@ public class CateringJobsTest extends AppTestBase {
         return activity;
     }
 
-
     private static OrderParam param(Intent intent) {
         return (OrderParam) intent.getSerializableExtra("orderParam");
     }

@@ -360,5 +360,4 @@ public class ElderJobsTest extends AppTestBase {
         }
         return String.join(",", codes);
     }
-
 }

@@ -454,7 +454,6 @@ public class HealthJobsTest extends AppTestBase {
         }
     }
 
-
     private View anchor() {
         ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
         screens.add(screen);

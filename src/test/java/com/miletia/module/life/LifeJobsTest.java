@@ -388,7 +388,6 @@ public class LifeJobsTest extends AppTestBase {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-
     // endregion
 
     // region reading the screens

@@ -70,7 +70,6 @@ public abstract class UserTestBase extends AppTestBase {
         waitUntil(() -> true);
     }
 
-
     /** Asks for an SMS code on a login screen and waits for its countdown: the backend printed the code. */
     protected static void requestCode(Activity activity) {
         tap(activity, R.id.btnYzm);
