@@ -45,6 +45,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import backend.Backend;
 
@@ -188,6 +189,32 @@ public class TodoJobsTest extends UserTestBase {
         assertEquals(asList("流转中", "消防检查整改单"), group(groups, 0));
         search(search, "报销");
         waitUntil(() -> search.findViewById(R.id.list_view_empty).getVisibility() == View.VISIBLE);
+        assertEquals(0, groups.getChildCount());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFailedSearchShowsTheErrorNotTheLastKeywordsResults() throws Exception {
+        loginWorker("13800000001");
+        TodoActivity tabs = todo(Api.ModuleApi.INSTANCE.getModule("/todo/api/loadModule"));
+        tabs.titlebar.findViewById(R.id.right_layout).performClick();
+        TodoSearchActivity search = open(started(TodoSearchActivity.class));
+        ViewGroup groups = search.findViewById(R.id.search_content_container);
+        search(search, "消防");
+        waitUntil(() -> groups.getChildCount() == 1);
+
+        Field routes = Backend.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        Backend.Endpoint answer = ((Map<String, Backend.Endpoint>) routes.get(backend())).get("GET emp/searchTask");
+        backend().on("GET", "emp/searchTask", req -> {
+            throw Backend.fail("搜索失败");
+        });
+        try {
+            search(search, "申请");
+            waitUntil(() -> search.findViewById(R.id.list_view_error).getVisibility() == View.VISIBLE);
+        } finally {
+            backend().on("GET", "emp/searchTask", answer);
+        }
         assertEquals(0, groups.getChildCount());
     }
 

@@ -180,8 +180,8 @@ public class TodoSearchActivity extends BaseActivity {
         TodoApi.getInstance().searchAllTodoList(searchText, userCode, new BaseObserver<List<SearchAllTodoTaskModel>>(mCompositeDisposable) {
             @Override
             public void onNext(List<SearchAllTodoTaskModel> data) {
-                // Old groups are removed only once new data arrives. On error the previous results
-                // stay on screen.
+                // Old groups are removed only once the request completes. On error the previous
+                // results are removed as well.
                 searchContentContainer.removeAllViews();
                 _setDataForPage(data);
                 _toggleLoading(false, requestType);
@@ -189,6 +189,8 @@ public class TodoSearchActivity extends BaseActivity {
 
             @Override
             public void onError(ApiException e) {
+                searchContentContainer.removeAllViews();
+                errorView.show(R.drawable.ic_service_error, e.getMessage(), view -> _searchRequest(1));
                 _toggleLoading(false, requestType);
             }
         });
