@@ -314,15 +314,23 @@ public class TodoTaskDetailActivity extends BaseActivity{
                         String[] proj = {MediaStore.Images.Media.DATA};
                         Cursor actualImageCursor = getContentResolver().query(uri, proj, null, null, null);
                         if (actualImageCursor != null) {
-                            actualImageCursor.moveToFirst();
-                            int actual_image_column_index = actualImageCursor.getColumnIndex(proj[0]);
-                            String img_path = actualImageCursor.getString(actual_image_column_index);
-                            actualImageCursor.close();
+                            String img_path;
+                            try {
+                                actualImageCursor.moveToFirst();
+                                int actual_image_column_index = actualImageCursor.getColumnIndex(proj[0]);
+                                img_path = actualImageCursor.getString(actual_image_column_index);
+                            } finally {
+                                actualImageCursor.close();
+                            }
                             Uri u = Uri.parse("file://" + img_path);
                             mUploadMessage.onReceiveValue(u);
                             mUploadMessage = null;
                         }
                     }
+                }
+                if (mUploadMessage != null) {
+                    mUploadMessage.onReceiveValue(null);
+                    mUploadMessage = null;
                 }
             }
         } catch (Exception e) {
