@@ -30,7 +30,7 @@ public class H5ApiImpl implements IH5ModuleApi {
     public FuncModel getH5LeaveModule(Context context) {
         // Project and user values are read here, so a click opens the page with the values from
         // creation, not from click time.
-        String path = "#/pages/Leave/index?projectId=" + workerUserApi.getCurrentProject().getProjectId() + "&userCode=" + workerUserApi.getUserInfo().getUserCode() + "&userName=" + workerUserApi.getUserInfo().getUserName();
+        String path = "#/pages/Leave/index?projectId=" + workerUserApi.getCurrentProject().getProjectId() + "&userCode=" + workerUserApi.getUserInfo().getUserCode() + "&userName=" + H5Url.queryValue(workerUserApi.getUserInfo().getUserName());
         return new FuncModel(R.drawable.h5_module_ic_leave, R.string.h5_module_请销假, R.string.h5_permission_leaveView, view -> {
             Router.INSTANCE.startH5(context.getString(R.string.h5_module_请销假), H5Url.getUrl(context, path));
         });
@@ -38,7 +38,7 @@ public class H5ApiImpl implements IH5ModuleApi {
 
     @Override
     public FuncModel getH5EnergyManagementModule(Context context) {
-        String path = "#/pages/ReadWatch/HomeIndex/index?projectId=" + workerUserApi.getCurrentProject().getProjectId() + "&userCode=" + workerUserApi.getUserInfo().getUserCode() + "&userName=" + workerUserApi.getUserInfo().getUserName();
+        String path = "#/pages/ReadWatch/HomeIndex/index?projectId=" + workerUserApi.getCurrentProject().getProjectId() + "&userCode=" + workerUserApi.getUserInfo().getUserCode() + "&userName=" + H5Url.queryValue(workerUserApi.getUserInfo().getUserName());
         return new FuncModel(R.drawable.h5_module_ic_read_watch, R.string.h5_module_能源管理, R.string.h5_permission_readWatchView, view -> {
             Router.INSTANCE.startH5(context.getString(R.string.h5_module_能源管理), H5Url.getUrl(context, path));
         });
@@ -61,7 +61,7 @@ public class H5ApiImpl implements IH5ModuleApi {
 
     @Override
     public FuncModel getNotesModule(Context context) {
-        String path = "#/pages/ArbitraryRecorded/index?projectId=" + workerUserApi.getCurrentProject().getProjectId() + "&userCode=" + workerUserApi.getUserInfo().getUserCode() + "&userName=" + workerUserApi.getUserInfo().getUserName();
+        String path = "#/pages/ArbitraryRecorded/index?projectId=" + workerUserApi.getCurrentProject().getProjectId() + "&userCode=" + workerUserApi.getUserInfo().getUserCode() + "&userName=" + H5Url.queryValue(workerUserApi.getUserInfo().getUserName());
         return new FuncModel(R.drawable.h5_module_ic_notes, R.string.h5_module_随手记, R.string.h5_permission_notesView, view -> {
             Router.INSTANCE.startH5(context.getString(R.string.h5_module_随手记), H5Url.getUrl(context, path));
         });

@@ -346,12 +346,12 @@ public class SeniorDetailActivity extends BaseActivity {
             // at click time instead of using the fields cached in initView.
             Router.INSTANCE.startH5(getString(R.string.elder_请销假), H5Url.getUrl(this,
                 "#/pages/Leave/index?projectId=" + workerUserApi.getCurrentProject().getProjectId() +
-                    "&userCode=" + workerUserApi.getUserInfo().getUserCode() + "&userName=" + workerUserApi.getUserInfo().getUserName() +
+                    "&userCode=" + workerUserApi.getUserInfo().getUserCode() + "&userName=" + H5Url.queryValue(workerUserApi.getUserInfo().getUserName()) +
                     "&elderCode=" + oldPeopleModel.getOldPeopleCode() + "&elderName=" + oldPeopleModel.getName() + "&bedNo=" + oldPeopleModel.getBedNo()));
         } else if (id == R.id.rlReadWatch) {
             Router.INSTANCE.startH5(getString(R.string.elder_能源管理), H5Url.getUrl(this,
                 "#/pages/ReadWatch/ElderIndex/index?projectId=" + workerUserApi.getCurrentProject().getProjectId() +
-                    "&userCode=" + workerUserApi.getUserInfo().getUserCode() + "&userName=" + workerUserApi.getUserInfo().getUserName() +
+                    "&userCode=" + workerUserApi.getUserInfo().getUserCode() + "&userName=" + H5Url.queryValue(workerUserApi.getUserInfo().getUserName()) +
                     "&elderCode=" + oldPeopleModel.getOldPeopleCode() + "&elderName=" + oldPeopleModel.getName() + "&bedNo=" + oldPeopleModel.getBedNo()));
         } else if (id == R.id.rlAttachment) {
             ARouter.getInstance().build("/attachment/list")

@@ -710,7 +710,7 @@ public class HealthRecordListActivity extends BaseActivity {
                         // Project and user values come from workerUserApi here, not from the
                         // autowired projectId, userName and userCode. elders is a JSON array of
                         // the maps built above, and selectItem is a JSON object.
-                        String url = "#/pages/HealthRecord/AddRecord/index?" + "projectId=" + workerUserApi.getCurrentProject().getProjectId() + "&userCode=" + workerUserApi.getUserInfo().getUserCode() + "&userName=" + workerUserApi.getUserInfo().getUserName() + "&elders=" + new Gson().toJson(eldersList) + "&selectItem=" + new Gson().toJson(map);
+                        String url = "#/pages/HealthRecord/AddRecord/index?" + "projectId=" + workerUserApi.getCurrentProject().getProjectId() + "&userCode=" + workerUserApi.getUserInfo().getUserCode() + "&userName=" + H5Url.queryValue(workerUserApi.getUserInfo().getUserName()) + "&elders=" + new Gson().toJson(eldersList) + "&selectItem=" + new Gson().toJson(map);
 
                         Router.INSTANCE.startH5(HealthRecordListActivity.this, REFRESH_MORE_LIST, "新增健康记录", H5Url.getUrl(context, url));
                     } else {
