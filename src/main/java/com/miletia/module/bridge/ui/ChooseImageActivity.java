@@ -77,6 +77,7 @@ public class ChooseImageActivity extends Activity {
         }
       })
       .onDenied(permissions -> {
+        finish();
       })
       .start();
   }
@@ -126,6 +127,7 @@ public class ChooseImageActivity extends Activity {
       startActivityForResult(intent, REQUEST_CODE_CAMERA);
     } catch (Exception e) {
       e.printStackTrace();
+      finish();
     }
   }
 
@@ -168,6 +170,7 @@ public class ChooseImageActivity extends Activity {
           compressedResult.add(compressFilePath);
         } catch (IOException e) {
           e.printStackTrace();
+          compressedResult.add(path);
         }
       }
       result = compressedResult;
