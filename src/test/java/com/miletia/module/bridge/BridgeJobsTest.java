@@ -167,6 +167,15 @@ public class BridgeJobsTest extends UserTestBase {
     }
 
     @Test
+    public void aScannerClosedWithoutACodeAnswersAnError() {
+        openPage();
+        String scan = call("biz.scanCode", "{}");
+        open(started(ScanActivity.class));
+        screens.remove(screens.size() - 1).pause().stop().destroy();
+        assertTrue(answer(scan).get("error").getAsBoolean());
+    }
+
+    @Test
     public void selectElderHandsBackTheChosenElders() {
         openPage();
         String select = call("biz.selectElder", "{\"multiple\":true,\"selected\":[{\"elderCode\":\"E004\",\"elderName\":\"周德明\"}]}");

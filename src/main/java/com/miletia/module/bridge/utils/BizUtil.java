@@ -1,6 +1,9 @@
 package com.miletia.module.bridge.utils;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -82,6 +85,47 @@ public class BizUtil extends BaseUtil {
                 // Store the handler before the activity starts, so it is already there when the
                 // result event arrives.
                 PlatformManager.getInstance().addFunction(callbackId, handler);
+                // If the scanner closes without a result, answer the page and drop the handler.
+                final Application application = getActivity().getApplication();
+                application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                    @Override
+                    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                    }
+
+                    @Override
+                    public void onActivityStarted(Activity activity) {
+                    }
+
+                    @Override
+                    public void onActivityResumed(Activity activity) {
+                    }
+
+                    @Override
+                    public void onActivityPaused(Activity activity) {
+                    }
+
+                    @Override
+                    public void onActivityStopped(Activity activity) {
+                    }
+
+                    @Override
+                    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                    }
+
+                    @Override
+                    public void onActivityDestroyed(Activity activity) {
+                        if (!(activity instanceof ScanActivity) || activity.isChangingConfigurations()
+                                || !callbackId.equals(activity.getIntent().getStringExtra("CALLBACK_ID"))) {
+                            return;
+                        }
+                        application.unregisterActivityLifecycleCallbacks(this);
+                        CompletionHandler pending = PlatformManager.getInstance().getFunction(callbackId);
+                        if (pending != null) {
+                            callBackError(pending, "已取消");
+                            PlatformManager.getInstance().removeFunction(callbackId);
+                        }
+                    }
+                });
 
                 Intent intent = new Intent(getActivity(), ScanActivity.class);
                 intent.putExtra("CALLBACK_ID", callbackId);
