@@ -108,6 +108,14 @@ public class BridgeJobsTest extends UserTestBase {
     }
 
     @Test
+    public void backListenerOffWithoutBackListenerKeepsTheBackButton() {
+        openPage();
+        answer(call("navigation.backListener_off", "{}"));
+        page.getTitleBar().getLeftLayout().performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void toastShowsTheTextAndAnUnknownMethodAnswersAnError() {
         openPage();
         assertEquals("", answer(call("toast.show", "\"已保存\"")).get("data").getAsString());

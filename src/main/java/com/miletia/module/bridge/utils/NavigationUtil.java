@@ -14,12 +14,13 @@ import com.miletia.module.bridge.utils.base.BaseUtil;
  */
 public class NavigationUtil extends BaseUtil {
     private View.OnClickListener leftOnClickListener;
+    private boolean backListenerActive;
 
 
     @BridgeMethod
     public void setNavigationBarTitle(BridgeParams args, CompletionHandler handler) {
         // A null argument map is answered with an error, and the title is left unchanged.
-        if (args == null) {
+        if (args == null || args.get("title") == null) {
             callBackError(handler, "no title");
             return;
         }
@@ -35,7 +36,7 @@ public class NavigationUtil extends BaseUtil {
 
     @BridgeMethod
     public void setRightText(BridgeParams args, CompletionHandler handler) {
-        if (args == null) {
+        if (args == null || args.get("text") == null) {
             callBackError(handler, "no right text");
             return;
         }
@@ -90,7 +91,10 @@ public class NavigationUtil extends BaseUtil {
             @Override
             public void run() {
                 // Keep the previous left-button listener so backListener_off can put it back.
-                leftOnClickListener = getActivity().getTitleBar().getLeftLayoutClickListener();
+                if (!backListenerActive) {
+                    leftOnClickListener = getActivity().getTitleBar().getLeftLayoutClickListener();
+                    backListenerActive = true;
+                }
 
                 // The activity's go-back hook and the left button both forward to the page's
                 // "navigation.backListener" handler.
@@ -117,12 +121,14 @@ public class NavigationUtil extends BaseUtil {
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Restores whatever backListener saved. If backListener never ran, this is null.
-                getActivity().getTitleBar().setLeftLayoutClickListener(leftOnClickListener);
+                // Restores whatever backListener saved. If backListener is not active, the left button is kept.
+                if (backListenerActive) {
+                    getActivity().getTitleBar().setLeftLayoutClickListener(leftOnClickListener);
+                    backListenerActive = false;
+                }
+                getActivity().setGoBackListener(null);
             }
         });
-
-        getActivity().setGoBackListener(null);
         callBackResult(handler, "");
     }
 
