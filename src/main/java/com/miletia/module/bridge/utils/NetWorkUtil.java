@@ -105,11 +105,14 @@ public class NetWorkUtil extends BaseUtil{
 
         }
 
+        OkHttpClient client = httpClient.build();
         if (params.containsKey("timeout") && params.get("timeout") != null) {
             int timeout = (int) params.get("timeout");
-            httpClient.connectTimeout(timeout, TimeUnit.SECONDS);
-            httpClient.readTimeout(timeout, TimeUnit.SECONDS);
-            httpClient.writeTimeout(timeout, TimeUnit.SECONDS);
+            client = client.newBuilder()
+                    .connectTimeout(timeout, TimeUnit.SECONDS)
+                    .readTimeout(timeout, TimeUnit.SECONDS)
+                    .writeTimeout(timeout, TimeUnit.SECONDS)
+                    .build();
         }
 
         String url = (String) params.get("url");
@@ -125,14 +128,14 @@ public class NetWorkUtil extends BaseUtil{
             String methodType = (String) params.get("method");
 
             if (methodType.equalsIgnoreCase("get")) {
-                String urlForm = url + "?";
+                String urlForm = url + (url.contains("?") ? "&" : "?");
                 if (params.containsKey("data") && params.get("data") != null) {
 
 
                     Map<String, Object> sendData = (Map) params.get("data");
 
                     for (String key : sendData.keySet()) {
-                        urlForm += key
+                        urlForm += URLEncoder.encode(key, "utf-8")
                                 + "="
                                 + URLEncoder.encode(sendData.get(key).toString(), "utf-8")
                                 + "&";
@@ -150,12 +153,12 @@ public class NetWorkUtil extends BaseUtil{
                             body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params.get("data")));
                             break;
                         case 2:
-                            Map<String, String> postForm = (Map) params.get("data");
+                            Map<String, Object> postForm = (Map) params.get("data");
 
                             FormBody.Builder formBuilder = new FormBody.Builder();
 
                             for (String key : postForm.keySet()) {
-                                formBuilder.add(key, postForm.get(key));
+                                formBuilder.add(key, postForm.get(key).toString());
                             }
 
                             body = formBuilder.build();
@@ -167,9 +170,9 @@ public class NetWorkUtil extends BaseUtil{
                 FormBody.Builder formBuilder = new FormBody.Builder();
 
                 if (params.containsKey("data") && params.get("data") != null) {
-                    Map<String, String> postForm = (Map) params.get("data");
+                    Map<String, Object> postForm = (Map) params.get("data");
                     for (String key : postForm.keySet()) {
-                        formBuilder.add(key, postForm.get(key));
+                        formBuilder.add(key, postForm.get(key).toString());
                     }
                 }
                 builder.put(formBuilder.build());
@@ -179,7 +182,7 @@ public class NetWorkUtil extends BaseUtil{
 
 
 
-        httpClient.build().newCall(builder.build()).enqueue(new Callback() {
+        client.newCall(builder.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
@@ -239,19 +242,22 @@ public class NetWorkUtil extends BaseUtil{
         }
 
         if (params.containsKey("header") && params.get("header") != null) {
-            Map<String, String> headers = (Map) params.get("header");
+            Map<String, Object> headers = (Map) params.get("header");
 
             for (String key : headers.keySet()) {
-                builder.addHeader(key, headers.get(key));
+                builder.addHeader(key, headers.get(key).toString());
             }
 
         }
 
+        OkHttpClient client = httpClient.build();
         if (params.containsKey("timeout") && params.get("timeout") != null) {
             int timeout = (int) params.get("timeout");
-            httpClient.connectTimeout(timeout, TimeUnit.SECONDS);
-            httpClient.readTimeout(timeout, TimeUnit.SECONDS);
-            httpClient.writeTimeout(timeout, TimeUnit.SECONDS);
+            client = client.newBuilder()
+                    .connectTimeout(timeout, TimeUnit.SECONDS)
+                    .readTimeout(timeout, TimeUnit.SECONDS)
+                    .writeTimeout(timeout, TimeUnit.SECONDS)
+                    .build();
         }
 
         builder.url(url);
@@ -271,7 +277,7 @@ public class NetWorkUtil extends BaseUtil{
 
         builder.post(body);
 
-        httpClient.build().newCall(builder.build()).enqueue(new Callback() {
+        client.newCall(builder.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
