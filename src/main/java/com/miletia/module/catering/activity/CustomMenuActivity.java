@@ -83,7 +83,6 @@ public class CustomMenuActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        super.onActivityResult(requestCode, resultCode, data);
         // -1 is RESULT_OK. When the confirm screen (request 1) succeeds, this screen closes and
         // passes OK back so its caller can refresh.
         if (requestCode == 1 && resultCode == -1) {
