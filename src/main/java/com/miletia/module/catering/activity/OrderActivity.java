@@ -268,13 +268,13 @@ public class OrderActivity extends BaseActivity {
                 params.height = SizeUtils.dp2px(64);
                 layElder.setLayoutParams(params);
 
-                // Fields are read by their serialized names, so "oldPeopleCode", "name" and
-                // "bedNo" must exist in OldPeopleModel's JSON and be non-null. Otherwise
-                // getAsString fails.
+                // Fields are read by their serialized names, so "oldPeopleCode" and "name"
+                // must exist in OldPeopleModel's JSON and be non-null. Otherwise
+                // getAsString fails. "bedNo" may be absent and is then left null.
                 JsonObject jsonObject = new Gson().toJsonTree(oldPeopleModel).getAsJsonObject();
                 String oldPeopleCode = jsonObject.get("oldPeopleCode").getAsString();
                 String name = jsonObject.get("name").getAsString();
-                String bedNo = jsonObject.get("bedNo").getAsString();
+                String bedNo = jsonObject.has("bedNo") && !jsonObject.get("bedNo").isJsonNull() ? jsonObject.get("bedNo").getAsString() : null;
 
                 tvElderName.setText(name);
                 tvBedNo.setText(bedNo);
