@@ -290,6 +290,9 @@ public class OrderListActivity extends BaseActivity {
      */
     private void refresh(DateTime mDateTime) {
         if (listType.equals("02")) {
+            if (fragmentsList == null) {
+                return;
+            }
             for (Fragment fragment : fragmentsList) {
                 if (fragment instanceof OrderListFragment) {
                     OrderListFragment orderListFragment = (OrderListFragment) fragment;
