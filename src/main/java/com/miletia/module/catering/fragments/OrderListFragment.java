@@ -133,11 +133,15 @@ public class OrderListFragment extends ListBaseFragment<MealRecordModel> {
                 if (listType.equals(OrderType.Standard)) {
                     if (!StringUtils.isEmpty(item.getMealType())) {
                         helper.setText(R.id.tvRight, item.getMealType());
+                    } else {
+                        helper.setText(R.id.tvRight, "");
                     }
                 } else if (listType.equals(OrderType.Custom)) {
                     if (!StringUtils.isEmpty(item.getDatetime())) {
                         //用餐时间
                         helper.setText(R.id.tvRight, DateTimeUtil.parse(item.getDatetime()).toString("HH:mm"));
+                    } else {
+                        helper.setText(R.id.tvRight, "");
                     }
                 }
             }
