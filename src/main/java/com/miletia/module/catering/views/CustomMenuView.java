@@ -91,6 +91,14 @@ public class CustomMenuView extends LinearLayout {
         itemRecyclerView.addItemDecoration(pinnedHeaderItemDecoration);
         itemRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                // A user drag ends any pending tap-driven scroll.
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING)
+                    scrollToPosition = -1;
+            }
+
+            @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 int firstVisiblePosition = pinnedHeaderItemDecoration.getPinnedHeaderPosition();
@@ -199,9 +207,10 @@ public class CustomMenuView extends LinearLayout {
 
     /**
      * Sums the counts of each group into its badge. Groups that share a name share one badge key,
-     * so the later sum replaces the earlier one: "Lunch" groups with 3 and then 0 show no badge.
+     * so their sums are added together.
      */
     public void updateCountAndStatus() {
+        HashMap<String, Integer> sums = new HashMap<>();
         for (CustomMenuModel model : customMenuModels) {
             int count = 0;
             for (MenuModel item : model.getData()) {
@@ -209,6 +218,10 @@ public class CustomMenuView extends LinearLayout {
                 if (item.getCount() > 0 && item.getItemType() == 0)
                     count += item.getCount();
             }
+            Integer previous = sums.get(model.getName());
+            if (previous != null)
+                count += previous;
+            sums.put(model.getName(), count);
             typeAdapter.updateBadge(model.getName(), count);
         }
     }
