@@ -99,6 +99,13 @@ public class StandardMenuView extends LinearLayout {
                 if(scrollToPosition == position || scrollToPosition == -1)
                     handleFocusType(position);
             }
+
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING)
+                    scrollToPosition = -1;
+            }
         });
     }
 
@@ -211,7 +218,7 @@ public class StandardMenuView extends LinearLayout {
                 }
                 // When the meal has groups, this removes the divider after its last group, and a
                 // type 4 meal divider takes its place.
-                if (itemList.size() > 0) {
+                if (itemList.size() > 0 && itemList.get(itemList.size() - 1).getItemType() == 3) {
                     itemList.remove(itemList.size() - 1);
                 }
                 itemList.add(new MenuModel(4));
