@@ -1,6 +1,7 @@
 package com.miletia.module.core_service.impl.media;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,6 +29,10 @@ public class CropImageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            outputPath = savedInstanceState.getString("outputPath");
+            return;
+        }
         String authority = getPackageName() + ".provider";
         File outputDir = new File(getCacheDir(), "pictures");
         outputDir.mkdirs();
@@ -44,6 +49,7 @@ public class CropImageActivity extends Activity {
         intent.putExtra("return-data", false);
         Uri outputUri = FileProvider.getUriForFile(this, authority, outputFile);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
+        intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, outputUri));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         try {
             startActivityForResult(intent, REQUEST_CODE_CROP);
@@ -51,6 +57,12 @@ public class CropImageActivity extends Activity {
             postResult(null);
             finish();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("outputPath", outputPath);
     }
 
     @Override
