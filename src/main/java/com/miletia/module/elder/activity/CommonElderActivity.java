@@ -243,8 +243,14 @@ public class CommonElderActivity extends ListBaseActivity<OldPeopleModel> {
         super.dataChanged(isRefresh);
 
 
-        // The index is rebuilt only on a refresh with data. Loading more pages, or an empty
-        // refresh, leaves the bar as it was.
+        // The index is rebuilt only on a refresh with data. Loading more pages leaves the bar as
+        // it was; an empty refresh hides it.
+        if (isRefresh) {
+            headerPositionMap.clear();
+
+            sibCommonElderList.setVisibility(View.INVISIBLE);
+        }
+
         if (isRefresh && listData.size() > 0) {
 
             sibCommonElderList.setVisibility(View.VISIBLE);
