@@ -138,9 +138,9 @@ public class ElderChangeListAdapter extends BaseAdapter implements StickyListHea
         if (sortBy.equals("1")) {
             //按姓名首字母排序
             String headerText = "#";
-            // The text is the whole upper-cased spelling while the id uses only its first char.
-            // For example, "zhang" shows "ZHANG" under id 90.
-            headerText = !StringUtils.isEmpty(getItem(position).getChineseSpelling()) ? getItem(position).getChineseSpelling().toUpperCase() : headerText;
+            // The text is the first char of the upper-cased spelling, the same char the id uses.
+            // For example, "zhang" shows "Z" under id 90.
+            headerText = !StringUtils.isEmpty(getItem(position).getChineseSpelling()) ? String.valueOf(getItem(position).getChineseSpelling().toUpperCase().charAt(0)) : headerText;
             holder.tvGroup.setText(headerText);
         } else {
             if (StringUtils.isEmpty(getItem(position).getBedNo())) {
