@@ -137,9 +137,9 @@ public class ElderSelectListAdapter extends BaseAdapter implements StickyListHea
         if (sortBy.equals("1")) {
             //按姓名首字母排序
             String headerText = "#";
-            // The header shows the full upper-cased spelling, but grouping uses only its first
-            // letter. For example, "wang" displays "WANG" with id 87.
-            headerText = !StringUtils.isEmpty(getItem(position).getChineseSpelling()) ? getItem(position).getChineseSpelling().toUpperCase() : headerText;
+            // The header shows the first letter of the upper-cased spelling, the same letter used
+            // for grouping. For example, "wang" displays "W" with id 87.
+            headerText = !StringUtils.isEmpty(getItem(position).getChineseSpelling()) ? String.valueOf(getItem(position).getChineseSpelling().toUpperCase().charAt(0)) : headerText;
             holder.tvGroup.setText(headerText);
         } else {
             if (StringUtils.isEmpty(getItem(position).getBedNo())) {
