@@ -357,6 +357,7 @@ public class ElderSelectListView extends LinearLayout {
                     holder.tvName.setText("全选");
                     holder.tvName.setTextColor(mContext.getResources().getColor(R.color.primary));
                     holder.tvElderRoom.setText("");
+                    holder.tvCustomerNo.setText("");
                 } else {
                     holder.tvName.setTextColor(mContext.getResources().getColor(R.color.black));
                     holder.tvName.setText(getItem(position).getName());
@@ -664,6 +665,20 @@ public class ElderSelectListView extends LinearLayout {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(Event event) {
         onEventMessage(event);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
     }
 
     /**
