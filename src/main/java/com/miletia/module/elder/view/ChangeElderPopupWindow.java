@@ -187,6 +187,8 @@ public class ChangeElderPopupWindow extends PopupWindow {
 
         loadingMoreView.setLoadMoreListener(() -> {
             if (refreshLayout.getState() != RefreshState.Refreshing) {
+                // Sorting waits for this page; onNext and onError enable it again.
+                layoutSort.setEnabled(false);
                 pageIndex = pageIndex + 1;
                 loadData();
             }
@@ -308,6 +310,11 @@ public class ChangeElderPopupWindow extends PopupWindow {
 
     private String sortBy;
 
+    /**
+     * Order of the rows currently shown, taken from the last successful page-1 load.
+     */
+    private String sortByShown;
+
     public void showAtLocation(View ancher, String projectId, String userId) {
 
         // Hides the keyboard of the anchor's window before the full-screen popup covers it.
@@ -362,6 +369,7 @@ public class ChangeElderPopupWindow extends PopupWindow {
                 // that reloads the current page.
                 if (pageIndex == 1) {
                     listData.clear();
+                    sortByShown = sortBy;
                     if (dataModel != null && dataModel.getListData() != null && dataModel.getListData().size() > 0) {
                         listData.addAll(dataModel.getListData());
                     } else {
@@ -434,6 +442,11 @@ public class ChangeElderPopupWindow extends PopupWindow {
             public void onError(ApiException e) {
                 hideMaskView();
                 layoutSort.setEnabled(true);
+                // A failed reload from page 1 keeps the rows already shown, so their order is kept too.
+                if (pageIndex == 1 && elderChangeListAdapter.getCount() > 0) {
+                    sortBy = sortByShown;
+                    SPUtils.getInstance().put("elderOrderData", sortBy, true);
+                }
                 if (sortBy.equals("1")) {
                     tvElderSort.setText(R.string.elder_floorSort);
                 } else {
