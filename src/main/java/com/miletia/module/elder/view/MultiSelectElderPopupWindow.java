@@ -282,7 +282,8 @@ public class MultiSelectElderPopupWindow extends PopupWindow {
                 Iterator<OldPeopleModel> iter = selectList.iterator();
                 while(iter.hasNext()){
                     OldPeopleModel entity=iter.next();
-                    if (m.getOldPeopleCode().equals(entity.getOldPeopleCode())){
+                    if (m.getOldPeopleCode().equals(entity.getOldPeopleCode())
+                            || (entity.getOldPeopleCode() == null && m.getFloorName().equals(entity.getFloorName()))){
                         iter.remove();
                     }
                 }
@@ -417,6 +418,8 @@ public class MultiSelectElderPopupWindow extends PopupWindow {
         dimBackground();
         selectList.clear();
         loadingMoreView.setLoading(true);
+        btnSure.setEnabled(false);
+        btnSure.setText(String.format(context.getResources().getString(R.string.elder_sure), 0));
         // The button shows the full size of the given list. Rows are ticked by initSelectData once
         // data arrives.
         if (list!=null&&list.size()>0){
@@ -618,10 +621,16 @@ public class MultiSelectElderPopupWindow extends PopupWindow {
                 }
                 if (pageIndex == 1) {
                     refreshLayout.finishRefresh();
+                    loadingMoreView.setLoading(false);
                     // A failed reload keeps the old rows and their page number. With nothing
                     // shown, the error view offers a retry.
                     if (elderChangeListAdapter.getCount() > 0) {
                         pageIndex = pageIndexLast;
+                        for (OldPeopleModel o : listData) {
+                            if (!floors.contains(o.getFloorName())) {
+                                floors.add(o.getFloorName());
+                            }
+                        }
                         Toast.makeText(context, apiException.getMessage(), Toast.LENGTH_SHORT).show();
                     } else {
                         showError(apiException, v -> {
