@@ -23,6 +23,7 @@ public class SearchBox extends LinearLayout {
         // An elder_color of 0 or no value uses the default layout. Any other value uses the white
         // layout.
         int color = typedArray.getInt(R.styleable.elder_searchBox_elder_color, 0);
+        typedArray.recycle();
         if (color == 0) {
             LayoutInflater.from(context).inflate(R.layout.elder_view_search_box, this);
 
