@@ -295,7 +295,8 @@ public class SearchElderView extends LinearLayout {
                 pageIndexLast = pageIndex;
                 pageIndex = 1;
                 loadData();
-            }
+            } else
+                refreshLayout.finishRefresh(false);
         });
 
 
@@ -380,11 +381,11 @@ public class SearchElderView extends LinearLayout {
     @OnEditorAction(R2.id.editKeyword)
     public boolean onKeyWordAction(TextView v, int actionId,
                                    KeyEvent event) {
-        // IME_NULL covers the Enter key. Search runs only when a KeyEvent is passed. Returning
-        // false keeps the default editor handling.
+        // IME_NULL covers the Enter key and runs search only when a KeyEvent is passed; the search
+        // action always runs it. Returning false keeps the default editor handling.
         if (actionId == EditorInfo.IME_NULL
                 || actionId == EditorInfo.IME_ACTION_SEARCH) {
-            if (event != null) search();
+            if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) search();
         }
         return false;
     }
@@ -460,6 +461,7 @@ public class SearchElderView extends LinearLayout {
         inputManager.hideSoftInputFromWindow(getRootView().getWindowToken(), 0);
         this.showLoading(R.string.loading);
         // A new search always starts at page 1, which makes onNext replace the rows.
+        this.pageIndexLast = this.pageIndex;
         this.pageIndex = 1;
         loadData();
     }
