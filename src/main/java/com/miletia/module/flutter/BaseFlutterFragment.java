@@ -64,6 +64,18 @@ public class BaseFlutterFragment extends BaseFragmentV4 {
     }
 
     @Override
+    public void onDestroy() {
+        if (flutterView != null) {
+            flutterView.detachFromFlutterEngine();
+        }
+        if (flutterEngine != null) {
+            flutterEngine.destroy();
+            flutterEngine = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int bindLayout() {
         return R.layout.activity_flutter;
     }
