@@ -20,9 +20,8 @@ public class ModuleConfig {
         ModuleUtils moduleUtils = ModuleUtils.getInstance();
         showBatch = moduleUtils.getConfigBool("Health_showBatch", false);
         showSpO2 = moduleUtils.getConfigBool("Health_showSpO2", false);
-        // This overwrites the declared default. When the key is absent, showHeart ends up false,
-        // not true.
-        showHeart = moduleUtils.getConfigBool("Health_showHeart", false);
+        // This keeps the declared default. When the key is absent, showHeart stays true.
+        showHeart = moduleUtils.getConfigBool("Health_showHeart", true);
         isCxm = moduleUtils.getConfigBool("Health_isCxm", false);
         showExcrementInHealth = moduleUtils.getConfigBool("Health_showExcrementInHealth", false);
         // This is the initial index for batch dates, and it is 0 when the key is absent.
