@@ -64,6 +64,8 @@ public class HealthCheckActivity extends BaseActivity {
 
     private BluetoothManager bluetoothManager;
 
+    private final Handler handler = new Handler();
+
     @Override
     public int bindLayout() {
         return R.layout.health_activity_health_check;
@@ -247,9 +249,9 @@ public class HealthCheckActivity extends BaseActivity {
                 // From ERROR, the measurement is stopped and restarted 2000 ms later. The error
                 // view stays until the restart.
                 bluetoothManager.stopMeasure();
-                // A Handler created here uses this thread's looper, so the delayed start runs on
-                // the UI thread.
-                new Handler().postDelayed(() -> {
+                // The handler is created with the activity on the UI thread, so the delayed start
+                // runs on the UI thread.
+                handler.postDelayed(() -> {
                     bluetoothManager.startMeasure();
                     refreshUI();
                 }, 2000);
@@ -330,6 +332,7 @@ public class HealthCheckActivity extends BaseActivity {
         super.onDestroy();
         // Detaching stops the manager from calling back into a destroyed activity.
         bluetoothManager.removeListener(onBTMeasureListener);
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
