@@ -101,10 +101,9 @@ public class HealthDetailActivityOld extends BaseActivity {
     List<HealthDetailModel.MeasureDetailModel> chartList = new ArrayList<>();
 
     /**
-     * In Joda "hh" is the 12-hour field and this pattern has no AM/PM marker, so 14:05 shows as
-     * 02:05.
+     * In Joda "HH" is the 24-hour field, so 14:05 shows as 14:05.
      */
-    private String chartFormat = "MM.dd hh:mm";
+    private String chartFormat = "MM.dd HH:mm";
     private String chartFormat2 = "MM.dd";
     private DateTimeFormatter format = DateTimeFormat.forPattern("yyyy-MM-dd");
 
@@ -203,7 +202,7 @@ public class HealthDetailActivityOld extends BaseActivity {
                 }
                 // A request is sent only when the start date changes. Picking the same range again
                 // on the same day does not refetch, but endDate is still reset to today.
-                if (!startDate.equals(newStartDate)) {
+                if (startDate == null || !startDate.equals(newStartDate)) {
                     startDate = newStartDate;
                     loadMeasureData();
                 }
@@ -226,7 +225,7 @@ public class HealthDetailActivityOld extends BaseActivity {
                 }
                 // The codes set here must match the cases in loadData. An id not listed gives null
                 // here.
-                if (!measureType.equals(newMeasureType)) {
+                if (measureType == null || !measureType.equals(newMeasureType)) {
                     measureType = newMeasureType;
                     loadMeasureData();
                 }
