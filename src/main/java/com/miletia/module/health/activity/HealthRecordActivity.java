@@ -275,7 +275,11 @@ public class HealthRecordActivity extends BaseActivity {
                             holder.setTextColor(R.id.tv3, getResources().getColor(R.color.black));
                         }
                         holder.setText(R.id.tv1, model.getTime().substring(0, model.getTime().length() - 3));
-                        holder.setText(R.id.tv3, model.getValue());
+                        if (ModuleConfig.getEnv().equals(EnvConstants.Cxm) && "1".equals(model.getRejectFlag())) {
+                            holder.setText(R.id.tv3, R.string.health_rejectFlag);
+                        } else {
+                            holder.setText(R.id.tv3, model.getValue());
+                        }
                     }
 
                     @Override
