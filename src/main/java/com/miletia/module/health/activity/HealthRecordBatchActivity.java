@@ -718,8 +718,11 @@ public class HealthRecordBatchActivity extends BaseActivity {
             mapRequest(model.getSpO2List());
             mapRequest(model.getHeartRateList());
 
-            // Seconds are appended as ":00" to the time held by the form before it is sent.
-            model.setPhysicalTime(model.getPhysicalTime() + ":00");
+            // Seconds are appended as ":00" to the time held by the form before it is sent, unless
+            // an earlier submit already appended them.
+            if (model.getPhysicalTime().length() == DateTimeUtil.DEFAULT_FULL_NOS_FORMAT.length()) {
+                model.setPhysicalTime(model.getPhysicalTime() + ":00");
+            }
 
             BaseObserver<Boolean> observer = new BaseObserver<Boolean>(mCompositeDisposable) {
                 @Override
