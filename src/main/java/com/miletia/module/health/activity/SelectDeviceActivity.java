@@ -193,7 +193,9 @@ public class SelectDeviceActivity extends BaseActivity {
             }
             connecting = false;
             // A device not in the list refreshes row 0 instead.
-            adapter.notifyItemChanged(getItemPosition(mBluetoothDevice));
+            if (mBluetoothDevice != null) {
+                adapter.notifyItemChanged(getItemPosition(mBluetoothDevice));
+            }
         }
 
         @Override
@@ -328,6 +330,11 @@ public class SelectDeviceActivity extends BaseActivity {
         devices.clear();
         // 已连接的设备放在我的设备首位
         if (BluetoothManager.getConnectState() == BluetoothManager.ConnectState.CONNECTED && BluetoothService.ConnectedDevice != null) {
+            for (int i = pairedDevices.size() - 1; i >= 0; i--) {
+                if (pairedDevices.get(i).getDevice().getAddress().equals(BluetoothService.ConnectedDevice.getDevice().getAddress())) {
+                    pairedDevices.remove(i);
+                }
+            }
             pairedDevices.add(0, new BluetoothDeviceModel(true, true, BluetoothService.ConnectedDevice.getDevice()));
         }
         // The "my devices" header appears only when paired devices exist. The "other devices"
