@@ -82,7 +82,7 @@ public class HealthBaseFragment extends BaseFragmentV4 {
     /**
      * Used for measure dates longer than 10 characters, i.e. ones that carry a time part.
      */
-    private String chartFormat = "MM.dd hh:mm";
+    private String chartFormat = "MM.dd HH:mm";
     /**
      * Used for date-only measure dates, which are exactly 10 characters ("yyyy-MM-dd").
      */
@@ -396,6 +396,7 @@ public class HealthBaseFragment extends BaseFragmentV4 {
         listView.removeAllViews();
         tvStartDate.setText("");
         tvEndDate.setText("");
+        layLegend.setVisibility(View.GONE);
         tvSelectedMeasureValue.setVisibility(View.GONE);
         tvSelectedMeasureDate.setVisibility(View.GONE);
         // Clears data, refreshes and drops any highlight so no stale line or selection remains
@@ -449,6 +450,7 @@ public class HealthBaseFragment extends BaseFragmentV4 {
             initLineDataSet(lineDataSetDbp, getResources().getColor(R.color.health_DBP), null, dataList.size() == 1);
             iLineDataSets.add(lineDataSetDbp);
         } else {
+            layLegend.setVisibility(View.GONE);
             LineDataSet lineDataSet = new LineDataSet(entries, name);
             initLineDataSet(lineDataSet, color, null, dataList.size() == 1);
             iLineDataSets.add(lineDataSet);
