@@ -41,6 +41,8 @@ public class HealthFragment extends BaseFragmentV4 {
 
     String oldCode;
 
+    int healthInfoSeq;
+
     IFamilyUserApi familyUserApi;
 
     IMPApi mpApi;
@@ -112,11 +114,15 @@ public class HealthFragment extends BaseFragmentV4 {
      * itself.
      */
     public void requestData() {
+        final int seq = ++healthInfoSeq;
         if (ModuleConfig.getAppId().equals("zdjs_client") || ModuleConfig.getAppId().equals("hmky_client")) {
             llHealth.setVisibility(View.VISIBLE);
             HealthNursingApi.getInstance().getNewHealthReport(oldCode, new BaseObserver<HealthReportModel>(mCompositeDisposable) {
                 @Override
                 public void onNext(HealthReportModel result) {
+                    if (seq != healthInfoSeq) {
+                        return;
+                    }
                     hideMaskView();
                     // A null report falls back to the placeholder, and so does a failed request.
                     if (result != null) {
@@ -138,6 +144,9 @@ public class HealthFragment extends BaseFragmentV4 {
             HealthNursingApi.getInstance().getNewCxmHealthReport(oldCode, new BaseObserver<String>(mCompositeDisposable) {
                 @Override
                 public void onNext(String result) {
+                    if (seq != healthInfoSeq) {
+                        return;
+                    }
                     hideMaskView();
                     // This endpoint returns the date string itself; null or empty means there is
                     // no report.
@@ -160,6 +169,9 @@ public class HealthFragment extends BaseFragmentV4 {
         HealthNursingApi.getInstance().getHealthInfo(oldCode, new BaseObserver<List<HealthModel>>(mCompositeDisposable) {
             @Override
             public void onNext(List<HealthModel> list) {
+                if (seq != healthInfoSeq) {
+                    return;
+                }
                 hideMaskView();
                 if (list != null && list.size() > 0) {
                     for (HealthModel model : list) {
