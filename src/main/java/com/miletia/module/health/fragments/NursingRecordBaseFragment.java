@@ -105,10 +105,9 @@ public class NursingRecordBaseFragment extends ListBaseFragmentExpandableStickyH
 
     @Override
     public void initListView(View rootView) {
-        // The pinned header always uses the default head layout, even when headLayoutId was
-        // changed.
+        // The pinned header uses the same head layout as the section headers.
         this.stickyHeaderView = (RelativeLayout) getLayoutInflater()
-                .inflate(R.layout.health_adapter_health_nursing_head, null);
+                .inflate(headLayoutId, null);
         getCustLayout().addView(stickyHeaderView);
 
         // itemPosition indexes getListData(), so the list data and the adapter must stay in the
