@@ -110,7 +110,7 @@ public class NursingRecordMoreFragment extends ListBaseFragmentExpandableStickyH
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                int itemId = 0;
+                int itemId = R.layout.health_adapter_health_nursing_normal;
                 BaseHolder holder;
                 // The layout depends on valueType ("1" and "2" share the normal layout).
                 switch (((PhysicalRecord) getItem(position)).getValueType()) {
