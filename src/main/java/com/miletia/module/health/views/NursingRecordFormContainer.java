@@ -101,11 +101,11 @@ public class NursingRecordFormContainer extends LinearLayout {
         model.setValue1("" + value1);
         model.setValue2("" + value2);
 
-        // The third argument is this entry's position in formViews once it is added. onShowPicker
-        // receives it back as its index.
+        // The third argument is this entry's position in formViews once it is added. The picker
+        // listener passes the entry's current position to onShowPicker as its index.
         NursingRecordFormView formView = new NursingRecordFormView(getContext(), model, formViews.size());
         formView.setReadonly(true);
-        formView.setOnPickerShowListener(this::onShowPicker);
+        formView.setOnPickerShowListener((t, i, d) -> onShowPicker(t, formViews.indexOf(formView), d));
 
         String formId = UUID.randomUUID().toString();
         formView.setTag(formId);
@@ -155,7 +155,7 @@ public class NursingRecordFormContainer extends LinearLayout {
 
         NursingRecordFormView formView = new NursingRecordFormView(getContext(), model, formViews.size());
         formView.setReadonly(true);
-        formView.setOnPickerShowListener(this::onShowPicker);
+        formView.setOnPickerShowListener((t, i, d) -> onShowPicker(t, formViews.indexOf(formView), d));
 
         String formId = UUID.randomUUID().toString();
         formView.setTag(formId);
@@ -185,7 +185,7 @@ public class NursingRecordFormContainer extends LinearLayout {
         model.setTime(DateTime.now().toString("HH:mm"));
 
         NursingRecordFormView formView = new NursingRecordFormView(getContext(), model, formViews.size());
-        formView.setOnPickerShowListener(this::onShowPicker);
+        formView.setOnPickerShowListener((t, i, d) -> onShowPicker(t, formViews.indexOf(formView), d));
 
         String formId = UUID.randomUUID().toString();
         formView.setTag(formId);
@@ -219,7 +219,7 @@ public class NursingRecordFormContainer extends LinearLayout {
         model.setUnit(project.getUnit());
 
         NursingRecordFormView formView = new NursingRecordFormView(getContext(), model, formViews.size());
-        formView.setOnPickerShowListener(this::onShowPicker);
+        formView.setOnPickerShowListener((t, i, d) -> onShowPicker(t, formViews.indexOf(formView), d));
 
         String formId = UUID.randomUUID().toString();
         formView.setTag(formId);
@@ -324,7 +324,7 @@ public class NursingRecordFormContainer extends LinearLayout {
 
         NursingRecordFormView component = new NursingRecordFormView(getContext(), model, index);
         component.setChanged(true);
-        component.setOnPickerShowListener(this::onShowPicker);
+        component.setOnPickerShowListener((t, i, d) -> onShowPicker(t, formViews.indexOf(component), d));
         String formId = UUID.randomUUID().toString();
         component.setTag(formId);
         component.setTitle(formView.getTitle(), v -> {
