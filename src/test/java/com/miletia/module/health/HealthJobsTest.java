@@ -22,6 +22,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
+import com.iknet.iknetbluetoothlibrary.MeasurementResult;
 import com.miletia.host.AppTestBase;
 import com.miletia.module.core_service.Api;
 import com.miletia.module.core_service.Router;
@@ -238,6 +239,20 @@ public class HealthJobsTest extends AppTestBase {
         shadowOf(check).receiveResult(formRequest, RecordFormActivity.SUBMIT_SUCCESS, shadowOf(form).getResultIntent());
         assertTrue(check.isFinishing());
         assertEquals(RecordFormActivity.SUBMIT_SUCCESS, shadowOf(check).getResultCode());
+    }
+
+    @Test
+    public void meterBloodPressureFillsTheCombinedInputsReadOnlyUnderCxm() throws Exception {
+        loginWorker();
+        setting("env", "Cxm");
+        tap(elderRecords("E001", "刘桂兰"), R.id.clAdd);
+        RecordFormActivity form = open(started(RecordFormActivity.class).putExtra("measure_result", new MeasurementResult(120, 80, 72)));
+        EditText systolic = form.findViewById(R.id.tvSBPValue);
+        assertEquals("120", systolic.getText().toString());
+        assertEquals("80", text(form, R.id.tvDBPValue));
+        assertFalse(systolic.isEnabled());
+        tap(form, R.id.btnSubmit);
+        waitUntil(form::isFinishing);
     }
 
     @Test

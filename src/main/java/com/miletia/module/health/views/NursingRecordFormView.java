@@ -305,6 +305,8 @@ public class NursingRecordFormView extends LinearLayout {
         tvSelectValue.setText(model.getValue());
         tvValue1.setText(model.getValue1());
         tvValue2.setText(model.getValue2());
+        tvSBPValue.setText(model.getValue1());
+        tvDBPValue.setText(model.getValue2());
         tvUnit1.setText(model.getUnit());
         tvUnit2.setText(model.getUnit());
         tvUnit3.setText(model.getUnit());
@@ -700,6 +702,11 @@ public class NursingRecordFormView extends LinearLayout {
         tvValue1.setEnabled(!readonly);
         tvValue2.setEnabled(!readonly);
         tvName.setEnabled(!readonly);
+        tvSBPValue.setEnabled(!readonly);
+        tvDBPValue.setEnabled(!readonly);
+        for (int i = 0; i < rdSegment.getChildCount(); i++) {
+            rdSegment.getChildAt(i).setEnabled(!readonly);
+        }
         laySelectValue.setEnabled(!readonly);
     }
 }
