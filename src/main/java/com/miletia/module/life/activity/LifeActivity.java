@@ -115,6 +115,7 @@ public class LifeActivity extends BaseActivity {
             recyclerView.smoothScrollToPosition(0);
             ((AppBarLayout) findViewById(R.id.appBar)).setExpanded(true, true);
             showLoading(getString(R.string.loading));
+            pageIndexLast = pageIndex;
             pageIndex = 1;
             requestData();
         }
@@ -240,6 +241,7 @@ public class LifeActivity extends BaseActivity {
             this.dateTime = dateTime;
             recyclerView.smoothScrollToPosition(0);
             showLoading(getString(R.string.loading));
+            pageIndexLast = pageIndex;
             pageIndex = 1;
             requestData();
             ((AppBarLayout) findViewById(R.id.appBar)).setExpanded(true, true);
