@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo;
 import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -760,6 +761,20 @@ public class LifeRecordActivity extends ListBaseActivityNew<LifeRecordItemModel>
         if (event.getType() == EventType.refreshLifeRecordList) { // 刷新数据
             onRefresh();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoUri", photoUri);
+        outState.putString("cachePath", cachePath);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        photoUri = savedInstanceState.getString("photoUri");
+        cachePath = savedInstanceState.getString("cachePath");
     }
 
 
