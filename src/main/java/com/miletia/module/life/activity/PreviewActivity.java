@@ -90,21 +90,22 @@ public class PreviewActivity extends BaseActivity {
                             if (imgPaths[index].startsWith("http")) {
                                 GlideApp
                                         .with(getApplicationContext())
+                                        .asBitmap()
                                         .load(imgPaths[index])
-                                        .into(new SimpleTarget<Drawable>() {
+                                        .into(new SimpleTarget<Bitmap>() {
                                             @Override
-                                            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                                                // This only works when Glide returns a
-                                                // BitmapDrawable; the cast throws for any other
-                                                // drawable type.
-                                                BitmapDrawable bd = (BitmapDrawable) resource;
-                                                Bitmap bitmap = bd.getBitmap();
+                                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                                                // Glide decodes the image straight to a Bitmap,
+                                                // so any image type can be saved.
+                                                Bitmap bitmap = resource;
                                                 saveImageToGallery(getApplicationContext(), bitmap);
                                             }
                                         });
                             } else {
                                 Bitmap bitmap = getLocalBitmap(imgPaths[index]);
-                                saveImageToGallery(this, bitmap);
+                                if (bitmap != null) {
+                                    saveImageToGallery(this, bitmap);
+                                }
                             }
                         }
                     })
@@ -122,10 +123,9 @@ public class PreviewActivity extends BaseActivity {
     public Bitmap getLocalBitmap(String url) {
         // Returns null when the file is missing; BitmapFactory also returns null for data it
         // cannot decode.
-        try {
-            FileInputStream fis = new FileInputStream(url);
+        try (FileInputStream fis = new FileInputStream(url)) {
             return BitmapFactory.decodeStream(fis);  ///把流转化为Bitmap图片
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         }
@@ -162,8 +162,10 @@ public class PreviewActivity extends BaseActivity {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         showToast(R.string.saveSuccess);
         // 最后通知图库更新
