@@ -229,6 +229,19 @@ public class LifeJobsTest extends AppTestBase {
         assertEquals(0, ((ViewPager) life.getView().findViewById(R.id.viewPager)).getAdapter().getCount());
     }
 
+    @Test
+    public void tappingTheCheckedRecordTypeAgainKeepsIt() throws Exception {
+        loginWorker("13800000001");
+        UploadPhotos upload = choosePhotos(openRecords("E001"), 1);
+        ((EditText) upload.<RecyclerView>findViewById(R.id.recyclerView).getChildAt(0).findViewById(R.id.describe)).setText("再点一次护理");
+        upload.findViewById(R.id.tvCare).performClick();
+        waitUntil(() -> true);
+        upload.findViewById(R.id.tvCare).performClick();
+        upload.findViewById(R.id.uploadButton).performClick();
+        waitUntil(upload::isFinishing);
+        assertEquals("1", backend().store().find("lifeRecords", "imageDescription", "再点一次护理").get("lifeType").getAsString());
+    }
+
     /** A new start of the app: the platform setting back, and no API singleton of the last one. */
     @After
     public void newStart() throws Exception {

@@ -245,9 +245,9 @@ public class UploadPhotos extends BaseActivity {
     @OnClick({R2.id.tvCare, R2.id.tvActivity})
     @Override
     public void onClick(View v) {
-        // Any click on either button flips isCare, even a click on the one already checked. The
-        // two buttons are always set opposite to each other.
-        isCare = !isCare;
+        // A click on either button selects that button's type. The two buttons are always set
+        // opposite to each other.
+        isCare = v == tvCare;
         tvCare.setChecked(isCare);
         tvActivity.setChecked(!isCare);
     }
