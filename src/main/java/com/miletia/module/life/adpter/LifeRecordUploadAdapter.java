@@ -54,7 +54,7 @@ public class LifeRecordUploadAdapter extends RecyclerView.Adapter<LifeRecordUplo
             holder.showImageContainer.setVisibility(View.GONE);
             holder.addPhotoBtn.setVisibility(View.VISIBLE);
             // The position is posted so the receiver knows which slot to fill.
-            holder.addPhotoBtn.setOnClickListener(view -> EventBusUtil.post(EventType.addPhotoOrSingle,position));
+            holder.addPhotoBtn.setOnClickListener(view -> EventBusUtil.post(EventType.addPhotoOrSingle,listData.indexOf(itemData)));
         }
         else{
             holder.showImageContainer.setVisibility(View.VISIBLE);
@@ -71,7 +71,7 @@ public class LifeRecordUploadAdapter extends RecyclerView.Adapter<LifeRecordUplo
                 // the image, turning back into an add-photo slot.
                 if(itemData.getDescribe().equals(""))
                 {
-                    listData.remove(position);
+                    listData.remove(itemData);
                     notifyDataSetChanged();
                 }
                 else {
