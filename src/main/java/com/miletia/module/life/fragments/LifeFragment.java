@@ -143,11 +143,9 @@ public class LifeFragment extends BaseFragmentV4{
 
             @Override
             public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                // The list may already be cleared when the pager destroys a page, so the index is
-                // checked first.
-                if(viewList.size()>position){
-                    container.removeView(viewList.get(position));
-                }
+                // The list may already be cleared when the pager destroys a page, so the page's own
+                // view is removed.
+                container.removeView((View) object);
 
             }
 
