@@ -34,8 +34,8 @@ public class LifeRecordItemModel implements Serializable {
         this.imageDescription = imageDescription;
         this.date = date;
         this.publishStatus = publishStatus;
-        this.isSelected = isSelected != null;
-        this.isVisibleSelectBar = isVisibleSelectBar != null;
+        this.isSelected = Boolean.TRUE.equals(isSelected);
+        this.isVisibleSelectBar = Boolean.TRUE.equals(isVisibleSelectBar);
         this.lifeType = lifeType;
     }
 
