@@ -206,6 +206,30 @@ public class FamilyMainJobsTest extends MainTestBase {
     }
 
     @Test
+    public void feedbackSendsAllFourPhotosEvenOneNamedPic() throws Exception {
+        loginFamily(PHONE);
+        FeedbackActivity feedback = open(FeedbackActivity.class, new Intent());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (String name : new String[]{"a.png", "b.png", "c.png", "pic_d.png"}) {
+            File photo = new File(feedback.getCacheDir(), name);
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                out.write(Base64.getDecoder().decode(backend().store().map("lifeFiles").get("life/seed.png").getAsString()));
+            }
+            GridView grid = feedback.findViewById(R.id.gvImageList);
+            tap(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.ivSelectImage));
+            tapText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "从相册选择");
+            Intent album = shadowOf(feedback).getNextStartedActivityForResult().intent;
+            shadowOf(feedback).receiveResult(album, FeedbackActivity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            waitUntil(() -> true);
+        }
+        assertEquals("4/4", text(feedback, R.id.tvImageNumber));
+        type(feedback, R.id.etInfo, "护理员每天都很细心，谢谢你们的照顾");
+        tap(feedback, R.id.btnFeedbackSubmit);
+        waitUntil(feedback::isFinishing);
+        assertEquals(4, backend().store().list("feedbacks").get(0).getAsJsonObject().getAsJsonArray("image").size());
+    }
+
+    @Test
     public void myBillsOpenTheBillItsServicesAndItsComments() throws Exception {
         setting("appId", "meier_client");
         loginFamily(PHONE);

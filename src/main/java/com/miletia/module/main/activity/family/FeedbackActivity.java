@@ -132,7 +132,7 @@ public class FeedbackActivity extends BaseActivity {
         gvImageList.setColumnWidth((int) ((ScreenUtils.getScreenWidth() - SizeUtils.dp2px(32)) * 0.24430955993930198));
         ArrayList<String> imagelist = new ArrayList<>();
         // The list always starts with the add-image placeholder, the drawable id followed by
-        // "ic_". submitData recognises it by that suffix, so a real path must not contain "ic_".
+        // "ic_". submitData recognises it by that exact value.
         imagelist.add(R.drawable.main_ic_add_img + "ic_");
         adapter = new FeedbackImageAdapter(this, tvImageNumber, imagelist);
         gvImageList.setAdapter(adapter);
@@ -236,10 +236,14 @@ public class FeedbackActivity extends BaseActivity {
                 String selection = MediaStore.Images.Media._ID + "=" + id;
                 imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                // The downloads document id is parsed as a long; a non-numeric id throws
-                // NumberFormatException here.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
-                imagePath = getImagePath(contentUri, null);
+                // The downloads document id is parsed as a long; a non-numeric id leaves
+                // imagePath null.
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
+                    imagePath = getImagePath(contentUri, null);
+                } catch (NumberFormatException e) {
+                    imagePath = null;
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) { //如果是content类型的uri 则使用普通方法处理
             imagePath = getImagePath(uri, null);
@@ -248,8 +252,10 @@ public class FeedbackActivity extends BaseActivity {
         }
 
         LogUtils.v("路径imagePath**" + imagePath);
-        // If no branch matched, imagePath is still null and null is what gets added to the list.
-        handlerImageShow(imagePath);
+        // If no branch matched, imagePath is still null and nothing is added to the list.
+        if (imagePath != null) {
+            handlerImageShow(imagePath);
+        }
 
     }
 
@@ -294,7 +300,7 @@ public class FeedbackActivity extends BaseActivity {
                 final String[] pathlist;
                 // The placeholder is left out only when it is last. Once four real images are
                 // present there is no placeholder, and all four are sent.
-                if (adapter.getImagelist().get(adapter.getImagelist().size() - 1).contains("ic_")) {
+                if ((R.drawable.main_ic_add_img + "ic_").equals(adapter.getImagelist().get(adapter.getImagelist().size() - 1))) {
                     pathlist = new String[adapter.getImagelist().size() - 1];
                 } else {
                     pathlist = new String[adapter.getImagelist().size()];
