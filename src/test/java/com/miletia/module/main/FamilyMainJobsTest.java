@@ -34,7 +34,9 @@ import com.miletia.module.user.activity.FamilyLoginActivity;
 import com.talvivel.framework.util.MultiLanguageUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -227,6 +229,19 @@ public class FamilyMainJobsTest extends MainTestBase {
         tap(feedback, R.id.btnFeedbackSubmit);
         waitUntil(feedback::isFinishing);
         assertEquals(4, backend().store().list("feedbacks").get(0).getAsJsonObject().getAsJsonArray("image").size());
+    }
+
+    @Test
+    public void familyMainRecreatedKeepsOneCopyOfEachTab() throws Exception {
+        loginFamily(PHONE);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        main.recreate();
+        waitUntil(() -> true);
+        int homes = 0;
+        for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
+            homes += "home".equals(fragment.getTag()) ? 1 : 0;
+        }
+        assertEquals(1, homes);
     }
 
     @Test

@@ -95,12 +95,21 @@ public class MainActivity extends BaseActivity {
     }
 
     private void setupUI(View view) {
-        homeFragment = new HomeFragment();
-        discoveryFragment = new DiscoveryFragment();
-        mineFragment = new FamilyMineFragment();
-        //其他模块的Fragment通过Router获取
-        cateringFragment = Router.INSTANCE.getCateringIndexFragment();
-        contactListFragment = Router.INSTANCE.getContactListFragment();
+        homeFragment = getSupportFragmentManager().findFragmentByTag("home");
+        boolean restored = homeFragment != null;
+        if (restored) {
+            discoveryFragment = getSupportFragmentManager().findFragmentByTag("discovery");
+            mineFragment = getSupportFragmentManager().findFragmentByTag("mine");
+            cateringFragment = getSupportFragmentManager().findFragmentByTag("catering");
+            contactListFragment = getSupportFragmentManager().findFragmentByTag("contactList");
+        } else {
+            homeFragment = new HomeFragment();
+            discoveryFragment = new DiscoveryFragment();
+            mineFragment = new FamilyMineFragment();
+            //其他模块的Fragment通过Router获取
+            cateringFragment = Router.INSTANCE.getCateringIndexFragment();
+            contactListFragment = Router.INSTANCE.getContactListFragment();
+        }
 
         List<Integer> titleList = new ArrayList<>();
         titleList.add(R.string.main_tab_family_home);
@@ -133,13 +142,15 @@ public class MainActivity extends BaseActivity {
 
         // All five fragments are added even when their tab is not shown for this app id. Only home
         // is visible at start, and the rest are switched by show and hide, so their state is kept.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.tlContainer, homeFragment, "home")
-                .add(R.id.tlContainer, cateringFragment, "catering")
-                .add(R.id.tlContainer, contactListFragment, "contactList")
-                .add(R.id.tlContainer, discoveryFragment, "discovery")
-                .add(R.id.tlContainer, mineFragment, "mine")
-                .show(homeFragment)
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (!restored) {
+            transaction.add(R.id.tlContainer, homeFragment, "home")
+                    .add(R.id.tlContainer, cateringFragment, "catering")
+                    .add(R.id.tlContainer, contactListFragment, "contactList")
+                    .add(R.id.tlContainer, discoveryFragment, "discovery")
+                    .add(R.id.tlContainer, mineFragment, "mine");
+        }
+        transaction.show(homeFragment)
                 .hide(cateringFragment)
                 .hide(contactListFragment)
                 .hide(discoveryFragment)
