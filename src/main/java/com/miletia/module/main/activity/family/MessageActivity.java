@@ -55,6 +55,8 @@ public class MessageActivity extends ListBaseActivity<MessageModel> {
         TextView tvMessageTime = helper.getView(R.id.tvMessageTime);
         if (StringUtils.isTrimEmpty(item.getMessageTime())) {
           tvMessageTime.setVisibility(View.GONE);
+        } else {
+          tvMessageTime.setVisibility(View.VISIBLE);
         }
         tvMessageTime.setText(item.getMessageTime());
         helper.setText(R.id.tvContent, item.getContent());
@@ -72,6 +74,9 @@ public class MessageActivity extends ListBaseActivity<MessageModel> {
           ivMessageType.setImageResource(R.drawable.main_ic_message_remind);
           layBill.setVisibility(View.GONE);
           layDate.setVisibility(View.VISIBLE);
+          ivStatus.setVisibility(View.GONE);
+          layMessage.setOnClickListener(null);
+          layGoNext.setOnClickListener(null);
         } else if (item.getMessageType().equals("2")) {
           ivMessageType.setImageResource(R.drawable.main_ic_message_drug);
           layBill.setVisibility(View.VISIBLE);
@@ -107,6 +112,7 @@ public class MessageActivity extends ListBaseActivity<MessageModel> {
           layBill.setVisibility(View.VISIBLE);
           layDate.setVisibility(View.GONE);
           helper.setText(R.id.subDetailText, R.string.main_viewBillDetail);
+          ivStatus.setVisibility(View.GONE);
           View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
