@@ -174,6 +174,7 @@ public class BillDetailActivity extends BaseActivity {
                         showLoading(getString(R.string.loading));
                         loadData();
                     });
+                    refreshLayout.finishRefresh();
                 }
             }
 
