@@ -233,11 +233,12 @@ public class FeedbackImageAdapter extends BaseAdapter {
             }
             // Set before the camera starts, so the Activity can read the photo path through
             // getPhotoUri when CAMERA_REQUEST_CODE returns. mContext must be an Activity. Any
-            // exception here is only printed, and no camera opens.
+            // exception here is printed and shown as a toast, and no camera opens.
             photoUri = photoFile.getAbsolutePath();
             ((Activity) mContext).startActivityForResult(intent, CAMERA_REQUEST_CODE);
         } catch (Exception ex) {
             ex.printStackTrace();
+            showToast(R.string.noCamera);
         }
 
     }
