@@ -89,6 +89,8 @@ public class MessageListAdapter extends BaseAdapter {
             // Shown relative to now, not as the raw timestamp.
             String relativeTime = TimeUtils.getFriendlyTimeSpanByNow(dateTime.toDate());
             viewHolder.tvSendTime.setText(relativeTime);
+        } else {
+            viewHolder.tvSendTime.setText("");
         }
         viewHolder.tvTitle.setText(model.getTitle());
         // This visibility is set before the type branch. Type "2" hides the view again afterwards,
