@@ -242,6 +242,7 @@ public class UpdateManager {
                     });
                 })
                 .onDenied(data -> {
+                    dialog.dismiss();
                     isUpdating = false;
                     ToastUtils.showShort(com.miletia.module.main.R.string.main_openStoragePermission);
                 })
