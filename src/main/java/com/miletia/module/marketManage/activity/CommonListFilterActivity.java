@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -88,7 +89,7 @@ public class CommonListFilterActivity extends BaseActivity {
 
       @Override
       public void onError(ApiException e) {
-
+        showLoadError();
       }
     });
 
@@ -101,7 +102,7 @@ public class CommonListFilterActivity extends BaseActivity {
 
       @Override
       public void onError(ApiException e) {
-
+        showLoadError();
       }
     });
 
@@ -118,12 +119,17 @@ public class CommonListFilterActivity extends BaseActivity {
 
       @Override
       public void onError(ApiException e) {
-
+        showLoadError();
       }
     });
 
   }
 
+
+  private void showLoadError() {
+    Log.e(CommonListFilterActivity.class.getSimpleName(), "筛选选项加载失败");
+    Toast.makeText(this, "筛选选项加载失败，请重新进入", Toast.LENGTH_SHORT).show();
+  }
 
   /**
    * One handler serves both buttons, dispatching on the view id.
