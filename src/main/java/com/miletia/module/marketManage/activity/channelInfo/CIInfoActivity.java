@@ -154,6 +154,7 @@ public class CIInfoActivity extends BaseActivity {
 
             @Override
             public void onError(ApiException e) {
+                showToast(e.getMessage());
             }
         });
         MarketManageApi.getInstance().getDataDictionaryList(new BaseObserver<HashMap<String, List<CommonDic>>>(mCompositeDisposable) {
@@ -166,6 +167,7 @@ public class CIInfoActivity extends BaseActivity {
 
             @Override
             public void onError(ApiException e) {
+                showToast(e.getMessage());
             }
         });
         MarketManageApi.getInstance().getChannelDockers(projectId, new BaseObserver<List<ChannelManagerAndDocker>>(mCompositeDisposable) {
@@ -176,6 +178,7 @@ public class CIInfoActivity extends BaseActivity {
 
             @Override
             public void onError(ApiException e) {
+                showToast(e.getMessage());
             }
         });
         MarketManageApi.getInstance().getChannelManager(projectId, workerUserApi.getUserInfo().getUserCode(), new BaseObserver<List<ChannelManagerAndDocker>>(mCompositeDisposable) {
@@ -186,6 +189,7 @@ public class CIInfoActivity extends BaseActivity {
 
             @Override
             public void onError(ApiException e) {
+                showToast(e.getMessage());
             }
         });
     }
