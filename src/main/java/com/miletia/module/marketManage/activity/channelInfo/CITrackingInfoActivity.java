@@ -81,6 +81,7 @@ public class CITrackingInfoActivity extends BaseActivity {
 
             @Override
             public void onError(ApiException e) {
+                showToast(e.getMessage());
             }
         });
     }
@@ -95,6 +96,7 @@ public class CITrackingInfoActivity extends BaseActivity {
 
             @Override
             public void onError(ApiException e) {
+                showToast(e.getMessage());
             }
         });
     }
