@@ -161,6 +161,22 @@ public class MarketJobsTest extends UserTestBase {
     }
 
     @Test
+    public void backingOutOfTheFirstTrackingLeavesTheNewReceptionUsable() {
+        loginWorker(SALES);
+        CRInfoActivity add = open(CRInfoActivity.class);
+        FormContainer<?> form = form(add);
+        fill(form, "consultingname", "周美华");
+        choose(form, "sex", "女");
+        fill(form, "age", "76");
+        fill(form, "phone", "13700000009");
+        choose(form, "levelname", "B");
+        add.titlebar.getRightLayout().performClick();
+        shadowOf(add).receiveResult(started(CRTrackingInfoActivity.class), Activity.RESULT_CANCELED, null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
     public void receptionFromAMessageIsEditedThenTransferredToAnotherSalesperson() {
         loginWorker(SALES);
         ARouter.getInstance().build("/marketManage/consultingReception_detail").withString("consultingname", "陈秀兰")

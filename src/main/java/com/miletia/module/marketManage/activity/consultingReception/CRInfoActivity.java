@@ -496,6 +496,9 @@ public class CRInfoActivity extends BaseActivity {
             loadData();
             setWowState(true);
         }
+        if (requestCode == REQUEST_CODE_SAVE) {
+            hideWaiting();
+        }
         if (requestCode == REQUEST_CODE_SAVE && resultCode == RESULT_OK) {
             setResult(RESULT_OK);
             finish();
