@@ -99,7 +99,7 @@ public class CRTrackingInfoActivity extends BaseActivity {
 
             @Override
             public void onError(ApiException e) {
-
+                showToast(e.getMessage());
             }
         });
     }
@@ -113,7 +113,7 @@ public class CRTrackingInfoActivity extends BaseActivity {
 
             @Override
             public void onError(ApiException e) {
-
+                showToast(e.getMessage());
             }
         });
     }
