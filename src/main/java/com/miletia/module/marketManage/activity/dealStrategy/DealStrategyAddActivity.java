@@ -66,6 +66,7 @@ public class DealStrategyAddActivity extends BaseActivity {
 
             @Override
             public void onError(ApiException e) {
+                showToast(e.getMessage());
             }
         });
     }
