@@ -78,6 +78,10 @@ public class WowBoardActivity extends BaseActivity {
     @Override
     public void initView(View view) {
         setTitle(R.string.market_WowBoard);
+        int orientation = getResources().getConfiguration().orientation;
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE || orientation == Configuration.ORIENTATION_PORTRAIT) {
+            isLandscape = orientation == Configuration.ORIENTATION_LANDSCAPE;
+        }
         if (isLandscape) {
             titlebar.hideStatusBar();
             BarUtils.setStatusBarVisibility(this,false);
