@@ -177,6 +177,14 @@ public class MarketJobsTest extends UserTestBase {
     }
 
     @Test
+    public void receptionWithoutAnAgeOpensTheWowBoardForm() {
+        loginWorker(SALES);
+        WowBoardInfoActivity wow = open(new Intent(RuntimeEnvironment.getApplication(), WowBoardInfoActivity.class)
+                .putExtra("consultingReceptionInfo", new ConsultingReceptionInfoModel()));
+        assertEquals(0, Reflector.getValue(form(wow).getModel(), "age"));
+    }
+
+    @Test
     public void receptionFromAMessageIsEditedThenTransferredToAnotherSalesperson() {
         loginWorker(SALES);
         ARouter.getInstance().build("/marketManage/consultingReception_detail").withString("consultingname", "陈秀兰")

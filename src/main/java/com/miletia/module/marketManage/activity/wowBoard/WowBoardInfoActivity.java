@@ -1,6 +1,7 @@
 package com.miletia.module.marketManage.activity.wowBoard;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -48,9 +49,11 @@ public class WowBoardInfoActivity extends BaseActivity {
             setTitle(R.string.market_addToWowBoard);
             ConsultingReceptionInfoModel consultingReceptionInfo = (ConsultingReceptionInfoModel) getIntent().getSerializableExtra("consultingReceptionInfo");
             wowBoardInfoModel = new WowBoardInfoModel();
-            // Age arrives as a string and must hold a decimal integer here, or parseInt throws
-            // before the screen is built.
-            wowBoardInfoModel.setAge(Integer.parseInt(consultingReceptionInfo.getAge()));
+            // Age arrives as a string and, when present, must hold a decimal integer here, or
+            // parseInt throws before the screen is built.
+            if (!TextUtils.isEmpty(consultingReceptionInfo.getAge())) {
+                wowBoardInfoModel.setAge(Integer.parseInt(consultingReceptionInfo.getAge()));
+            }
             wowBoardInfoModel.setId(consultingReceptionInfo.getId());
             wowBoardInfoModel.setConsultingname(consultingReceptionInfo.getConsultingname());
             wowBoardInfoModel.setSex(consultingReceptionInfo.getSex());
@@ -112,6 +115,7 @@ public class WowBoardInfoActivity extends BaseActivity {
                 @Override
                 public void onError(ApiException error) {
                     hideWaiting();
+                    wowBoardInfoModel.setEstimatecheckintime(DateTimeUtil.parse(wowBoardInfoModel.getEstimatecheckintime()).toString("yyyy-MM-dd"));
                     showToast(error.getMessage());
                     error.printStackTrace();
                 }
