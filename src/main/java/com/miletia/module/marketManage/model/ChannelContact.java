@@ -4,12 +4,14 @@ import com.talvivel.framework.form.annotations.Edit;
 import com.talvivel.framework.form.annotations.InputFilter;
 import com.talvivel.framework.form.annotations.Section;
 
+import java.io.Serializable;
+
 /**
  * 渠道联系人
  *
  */
 
-public class ChannelContact  {
+public class ChannelContact implements Serializable {
 
     /**
      * One row of the contact list in the channel form. The section annotation on the first field
