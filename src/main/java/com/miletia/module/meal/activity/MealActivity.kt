@@ -164,6 +164,7 @@ class MealActivity : BaseActivity() {
         val date = dateTime.toString("yyyy-MM-dd")
         MealApi.get().getMealList(oldCode, date, object : BaseObserver<MealModel>(mCompositeDisposable) {
             override fun onNext(mealModel: MealModel) {
+                if (date != dateTime.toString("yyyy-MM-dd")) return
                 hideMaskView()
                 if (!mealModel.mealList.isNullOrEmpty()) {
                     // The list is replaced rather than appended to, so every response shows only
@@ -184,6 +185,7 @@ class MealActivity : BaseActivity() {
             }
 
             override fun onError(e: ApiException) {
+                if (date != dateTime.toString("yyyy-MM-dd")) return
                 showError(e, object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         loadData()
@@ -192,6 +194,7 @@ class MealActivity : BaseActivity() {
             }
 
             override fun onEmpty() {
+                if (date != dateTime.toString("yyyy-MM-dd")) return
                 showEmpty(object : View.OnClickListener {
                     override fun onClick(p0: View?) {
                         loadData()
