@@ -37,8 +37,8 @@ class MealAdapter(data: MutableList<MealListModel>) : BaseMultiItemQuickAdapter<
         helper.setImageResource(R.id.ivChild, FoodType.getFoodTypeIcon(item?.img))
         helper.setText(R.id.tvChildName, item?.foodTypeName)
 
-        if (item?.foodDetails?.size!! > 0) {
-            item.foodDetails!!.let {
+        if ((item?.foodDetails?.size ?: 0) > 0) {
+            item?.foodDetails?.let {
                 // Entries are joined with " / " and the last two characters dropped, e.g.
                 // ["A","B"] builds "A / B / " and shows "A / B ".
                 var foodNames = ""
