@@ -505,6 +505,7 @@ public class AddMedicineActivity extends BaseActivity {
             startActivityForResult(it, CAMERA_REQUEST_CODE);
         } catch (Exception e) {
             e.printStackTrace();
+            showToast(getResources().getString(R.string.mdr_noCamera));
         }
     }
 
@@ -635,9 +636,10 @@ public class AddMedicineActivity extends BaseActivity {
                                             // Attachments uploaded earlier are merged into the
                                             // server's response list, so the receipt keeps old and
                                             // new files together.
+                                            int insertIndex = 0;
                                             for (ImageFileModel imageFileModel : mImageFileModel) {
                                                 if (imageFileModel.getUploadFileModel() != null) {
-                                                    data.add(Math.min(1, data.size()), imageFileModel.getUploadFileModel());
+                                                    data.add(insertIndex++, imageFileModel.getUploadFileModel());
                                                 }
                                             }
                                             mDrugReceiptInfoModel.setAttachment(data);
@@ -725,6 +727,8 @@ public class AddMedicineActivity extends BaseActivity {
 
                             sendDrugReceiptMessage();
 
+                        } else {
+                            hideWaiting();
                         }
                     }
 
