@@ -242,6 +242,19 @@ public class MedicineJobsTest extends UserTestBase {
         assertEquals("1", receipt.get("status").getAsString());
     }
 
+    @Test
+    public void tappingTheChosenStorageKeepsIt() {
+        loginWorker("13800000001");
+        AddMedicineActivity add = open(pickElderToAdd(workerList(), 0));
+        waitUntil(() -> "赵敏".equals(text(add, R.id.tvFamily)));
+        click(add.findViewById(R.id.btnManualAdd));
+        click(form(add, 0).findViewById(R.id.tvNormalTemp));
+        assertFalse(form(add, 0).isCold());
+        click(form(add, 0).findViewById(R.id.tvColdStorage));
+        click(form(add, 0).findViewById(R.id.tvColdStorage));
+        assertTrue(form(add, 0).isCold());
+    }
+
     @After
     public void closeScreens() throws Exception {
         // lets ButterKnife take clicks again (it waits for the main looper after each click)

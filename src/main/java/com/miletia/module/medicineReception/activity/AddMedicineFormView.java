@@ -352,11 +352,11 @@ public class AddMedicineFormView extends LinearLayout {
         if (view.getId() == R.id.tvNormalTemp) {
             // Both checks are always derived from isCold, so the two buttons are never checked at
             // the same time.
-            isCold = !isCold;
+            isCold = false;
             tvNormalTemp.setChecked(!isCold);
             tvColdStorage.setChecked(isCold);
         } else if (view.getId() == R.id.tvColdStorage) {
-            isCold = !isCold;
+            isCold = true;
             tvNormalTemp.setChecked(!isCold);
             tvColdStorage.setChecked(isCold);
         } else if (view.getId() == R.id.layExpiry) {
@@ -366,15 +366,17 @@ public class AddMedicineFormView extends LinearLayout {
         } else if (view.getId() == R.id.layTimes) {
             showTimesDialog();
         } else if (view.getId() == R.id.btnExpandState) {
-            // Only the label and the visibility change here; the arrow rotation is set in initView
-            // alone.
+            // The label, the visibility and the arrow rotation follow the new state, as in
+            // initView.
             isExpand = !isExpand;
             if (isExpand) {
                 tvExpand.setText(R.string.mdr_fold);
                 layExpand.setVisibility(VISIBLE);
+                ivExpand.setRotation(270);
             } else {
                 tvExpand.setText(R.string.mdr_expand);
                 layExpand.setVisibility(GONE);
+                ivExpand.setRotation(90);
             }
         } else if (view.getId() == R.id.tvSpecUnit) {
             showSpecPicker();
