@@ -255,6 +255,23 @@ public class MedicineJobsTest extends UserTestBase {
         assertTrue(form(add, 0).isCold());
     }
 
+    @Test
+    public void rejectedReceiptEditedBackToPendingDropsTheRemark() {
+        loginWorker("13800000001");
+        MedicineListActivity list = workerList();
+        tab(list, "已驳回");
+        click(row(list, 1, "R0003"));
+        MedicineDetailActivity detail = open(started(MedicineDetailActivity.class));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.layRemark).getVisibility());
+        click(detail.findViewById(R.id.tvEdit));
+        Intent edit = started(AddMedicineActivity.class);
+        DrugReceiptInfoModel pending = (DrugReceiptInfoModel) edit.getSerializableExtra("drugReceiptInfo");
+        pending.setStatus("0");
+        shadowOf(detail).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("drugReceiptInfo", pending));
+        assertEquals(View.GONE, detail.findViewById(R.id.layRemark).getVisibility());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.sep).getVisibility());
+    }
+
     @After
     public void closeScreens() throws Exception {
         // lets ButterKnife take clicks again (it waits for the main looper after each click)

@@ -168,6 +168,8 @@ public class MedicineDetailActivity extends BaseActivity {
         if (mDrugReceiptInfoModel.getStatus().equals("2")) {
             layRemark.setVisibility(View.VISIBLE);
             tvRemark.setText(mDrugReceiptInfoModel.getRemark());
+        } else {
+            layRemark.setVisibility(View.GONE);
         }
 
         // Clearing first keeps a repeated call from appending a second set of drug forms. Each
@@ -184,6 +186,8 @@ public class MedicineDetailActivity extends BaseActivity {
         // same list, null included.
         if (mDrugReceiptInfoModel.getAttachment() == null || mDrugReceiptInfoModel.getAttachment().size() == 0) {
             layAttachment.setVisibility(View.GONE);
+        } else {
+            layAttachment.setVisibility(View.VISIBLE);
         }
         // Vertical scrolling is off so the grid lays out at full height inside the scrolling page
         // rather than scrolling on its own.
@@ -234,9 +238,10 @@ public class MedicineDetailActivity extends BaseActivity {
 
                 // 状态，待接收
                 tvEdit.setText(R.string.mdr_edit);
-                // Visibility is set explicitly because the rejected branch hides this view, and
+                // Visibility is set explicitly because the rejected branch hides these views, and
                 // the same views are reused after an edit.
                 tvHurry.setVisibility(View.VISIBLE);
+                sep.setVisibility(View.VISIBLE);
                 tvHurry.setText(R.string.mdr_hurry);
 
                 layoutBtn.setVisibility(View.VISIBLE);
