@@ -39,6 +39,7 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
      * Flash state is tracked only by this flag, which onClick toggles.
      */
     private boolean isOpen=false;
+    private final Handler mHandler = new Handler();
 
     @Override
     public int bindLayout() {
@@ -93,11 +94,14 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
     protected void onStop() {
         super.onStop();
         zBarView.stopCamera(); // 关闭摄像头预览，并且隐藏扫描框
+        isOpen = false;
+        flashButton.setImageResource(R.drawable.mdr_ic_flash_open);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         zBarView.onDestroy(); // 销毁二维码扫描控件
         isOpen = false;
     }
@@ -135,7 +139,7 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
                     finish();
                 } else {
                     showToast(R.string.mdr_系统暂未收录该药品信息);
-                    new Handler().postDelayed(() -> {
+                    mHandler.postDelayed(() -> {
                         zBarView.startSpot(); // 延迟开启扫描
                     }, 3000);
                 }
@@ -145,7 +149,7 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
             public void onError(ApiException e) {
                 hideWaiting();
                 showToast(R.string.mdr_系统暂未收录该药品信息);
-                new Handler().postDelayed(() -> {
+                mHandler.postDelayed(() -> {
                     zBarView.startSpot(); // 延迟开启扫描
                 }, 3000);
             }
