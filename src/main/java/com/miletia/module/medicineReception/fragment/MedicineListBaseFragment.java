@@ -55,10 +55,12 @@ public class MedicineListBaseFragment extends ListBaseFragment<DrugReceiptInfoMo
 
                 tv_2.setText(item.getSeniorName());
                 // A non-blank receivingTime must match yyyy-MM-dd HH:mm:ss or parse throws. A
-                // blank value leaves tv3 as it is, and seconds are dropped for display.
+                // blank value clears tv3, and seconds are dropped for display.
                 if (!StringUtils.isTrimEmpty(item.getReceivingTime())) {
                     DateTime dateTime = DateTime.parse(item.getReceivingTime(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
                     tv_3.setText(dateTime.toString("yyyy-MM-dd HH:mm"));
+                } else {
+                    tv_3.setText("");
                 }
                 tv_4.setText(item.getManagerName());
             }
