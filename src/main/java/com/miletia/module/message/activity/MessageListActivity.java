@@ -82,8 +82,8 @@ public class MessageListActivity extends ListBaseActivity<MessageItemModel> {
                     curTime = item.getPushTime().substring(0, 16);
                 }
                 TextView tvDate = holder.getView(R.id.tvDate);
-                // The label is stored on the item so the next row can compare against it. This
-                // needs the previous row to have been bound first, or its showDateTime is unset.
+                // The label is stored on the item so the next row can compare against it. If the
+                // previous row has not been bound yet, its showDateTime is unset and the header shows.
                 item.setShowDateTime(curTime);
                 int position = holder.getAdapterPosition();
                 // The date header shows only on the first row or when the label differs from the
@@ -93,7 +93,7 @@ public class MessageListActivity extends ListBaseActivity<MessageItemModel> {
                     tvDate.setVisibility(View.VISIBLE);
                 } else {
                     MessageItemModel preItem = listData.get(position-1);
-                    if(preItem.getShowDateTime().equals(curTime)){
+                    if(curTime.equals(preItem.getShowDateTime())){
                         tvDate.setVisibility(View.GONE);
                     } else {
                         holder.setText(R.id.tvDate,curTime);
@@ -139,6 +139,7 @@ public class MessageListActivity extends ListBaseActivity<MessageItemModel> {
             @Override
             public void onNext(List<DepartmentModel> departmentModels) {
                 if (departmentModels == null || departmentModels.size()==0) {
+                    MessageApi.getInstance().getPushMessageList(workerUserApi.getCurrentProject().getProjectId(), workerUserApi.getUserInfo().getUserCode(), pageIndex, pageSize, getListObserver());
                     return;
                 } else {
                     // Sorts by projectCategory as an integer, ascending. A non-numeric value
