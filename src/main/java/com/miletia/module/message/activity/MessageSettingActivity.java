@@ -38,7 +38,7 @@ public class MessageSettingActivity
                 Switch swSub = (Switch) helper.getView(R.id.swSub);
                 swSub.setChecked(item.isEnabled());
                 // The request asks for the opposite of the item's current state. The model changes
-                // only after the server answers true, and then every row is redrawn from listData.
+                // only after the server answers true; every row is then redrawn from listData.
                 swSub.setOnClickListener(view -> MessageApi.getInstance().updatePushSubscriptionStatus(userCode, item.getCode(), !item.isEnabled(), projectId, new BaseObserver<Boolean>(mCompositeDisposable) {
                     @Override
                     public void onNext(Boolean aBoolean) {
@@ -48,13 +48,13 @@ public class MessageSettingActivity
                             // indexes. Without the -1 the wrong row would flip, and the last row
                             // would index past the list.
                             listData.get(helper.getAdapterPosition() - 1).setEnabled(!item.isEnabled());
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
                     }
 
                     @Override
                     public void onError(ApiException e) {
-
+                        adapter.notifyDataSetChanged();
                     }
                 }));
             }
