@@ -179,6 +179,14 @@ public class MessageJobsTest extends PushTestBase {
     }
 
     @Test
+    public void aTapOnAPushWithANullProjectOpensTheMessages() {
+        loginWorker("13800000001");
+        push(boundDevice("W001"), "{\"projectId\":null}");
+        tapLatestNotification();
+        assertEquals(null, started(MessageListActivity.class).getStringExtra("projectId"));
+    }
+
+    @Test
     public void logoutUnbindsTheDeviceAndATapThenOpensTheLogin() {
         IWorkerUserApi user = loginWorker("13800000001");
         String device = boundDevice("W001");

@@ -298,10 +298,14 @@ public class PushApiImpl implements IPushApi {
                 // For example, extras {"projectId":"p1"} open the message list for p1. Empty
                 // extras, or extras without a projectId key, open it with a null projectId.
                 if (!StringUtils.isEmpty(extra)) {
-                    Gson gson = new Gson();
-                    JsonObject object = gson.fromJson(extra, JsonObject.class);
-                    if (object.has("projectId")) {
-                        projectId = object.get("projectId").getAsString();
+                    try {
+                        Gson gson = new Gson();
+                        JsonObject object = gson.fromJson(extra, JsonObject.class);
+                        if (object.has("projectId")) {
+                            projectId = object.get("projectId").getAsString();
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
                 ARouter.getInstance().build("/message/index").withString("projectId", projectId).navigation();
