@@ -103,7 +103,7 @@ public interface ApiUrls {
          *
          * @see WorkerApi
          */
-        String GetDepartmentPermission = Host_Emp + "/jurisdiction/GetMenuAndElementByUserId";
+        String GetDepartmentPermission = Host_Emp + "jurisdiction/GetMenuAndElementByUserId";
 
 
     }
