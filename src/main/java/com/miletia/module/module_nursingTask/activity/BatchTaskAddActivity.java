@@ -353,7 +353,7 @@ public class BatchTaskAddActivity extends BaseActivity {
             saveServiceModel.setCustomerInfoList(customerInfoList);
 
             showWaiting(BatchTaskAddActivity.this);
-            NursingTaskApi.getInstance().addTask(saveServiceModel, new BaseObserver<Void>() {
+            NursingTaskApi.getInstance().addTask(saveServiceModel, new BaseObserver<Void>(mCompositeDisposable) {
                 @Override
                 public void onNext(Void aVoid) {
                     hideWaiting();
