@@ -212,7 +212,7 @@ public class ElderTaskAddActivity extends BaseActivity {
         // The waiting indicator is hidden in both callbacks, so it never stays up after either
         // outcome.
         showWaiting(ElderTaskAddActivity.this);
-        NursingTaskApi.getInstance().addTask(saveServiceModel, new BaseObserver<Void>() {
+        NursingTaskApi.getInstance().addTask(saveServiceModel, new BaseObserver<Void>(mCompositeDisposable) {
             @Override
             public void onNext(Void aVoid) {
                 hideWaiting();
