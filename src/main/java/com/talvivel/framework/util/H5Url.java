@@ -11,10 +11,10 @@ public  class H5Url {
     }
 
     /**
-     * Escapes the characters that would end or split a query value (%, &, # and space); other
+     * Escapes the characters that would end or split a query value (%, &, #, = and space); other
      * characters, Chinese names included, stay as they are.
      */
     public static String queryValue(String value) {
-        return value == null ? null : value.replace("%", "%25").replace("&", "%26").replace("#", "%23").replace(" ", "%20");
+        return value == null ? null : value.replace("%", "%25").replace("&", "%26").replace("#", "%23").replace("=", "%3D").replace(" ", "%20");
     }
 }

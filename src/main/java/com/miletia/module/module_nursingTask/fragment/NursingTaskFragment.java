@@ -32,6 +32,7 @@ import com.talvivel.framework.base.ListBaseFragment;
 import com.talvivel.framework.eventbus.Event;
 import com.talvivel.framework.model.EventBusMessageType;
 import com.talvivel.framework.model.worker.OldPeopleModel;
+import com.talvivel.framework.util.H5Url;
 import com.talvivel.framework.views.ViewPagerDateView;
 
 import java.text.SimpleDateFormat;
@@ -191,7 +192,7 @@ public class NursingTaskFragment extends ListBaseFragment<NursingTaskListItemMod
     public void onClickItem(NursingTaskListItemModel nursingTaskListItemModel, int position) {
         // Task id, name, description and the current date go into the query string. The list
         // reloads from page 1 when the page closes.
-        mpApi.startMP(mContext, String.format("/module/nursingTask/pages/staff_nt_detail_page?taskId=%s&taskName=%s&taskDate=%s&description=%s", nursingTaskListItemModel.getId(), nursingTaskListItemModel.getServiceitemname(), date, nursingTaskListItemModel.getDescription()), new Callback() {
+        mpApi.startMP(mContext, String.format("/module/nursingTask/pages/staff_nt_detail_page?taskId=%s&taskName=%s&taskDate=%s&description=%s", nursingTaskListItemModel.getId(), H5Url.queryValue(nursingTaskListItemModel.getServiceitemname()), date, H5Url.queryValue(nursingTaskListItemModel.getDescription())), new Callback() {
             @Override
             public void onClose(String data) {
                 pageIndex = 1;
