@@ -86,7 +86,7 @@ public class BatchTaskModel implements Serializable {
      * One row of the repeated list section. Sort 1.0f and 2.0f order the fields inside a row.
      * elderId and bedNo have no form annotation, so the form does not show them.
      */
-    public static class ElderTask {
+    public static class ElderTask implements Serializable {
 
         @Section(titleResName = "nt_senior_s", isList = true)
         @SingleSelect(codeKey = "elderId", isRequired = true, labelResName = "nt_姓名", sort = 1.0f, customListenerKey = "selectElder")
