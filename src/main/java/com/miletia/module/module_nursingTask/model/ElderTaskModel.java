@@ -55,7 +55,7 @@ public class ElderTaskModel implements Serializable {
      * One row. The item choices are kept under the chosen type's id (referenceKey), so each row
      * offers the items of its own type.
      */
-    public static class TaskItem {
+    public static class TaskItem implements Serializable {
 
         @Section(titleResName = "nt_服务项目", isList = true)
         @SingleSelect(dataSourceKey = "服务类型", codeKey = "typeId", isRequired = true, labelResName = "nt_服务类型", sort = 1.0f)
