@@ -73,10 +73,11 @@ public class FilterPopupWindow extends PopupWindow {
 		tvKeyword.setText(keyword);
 		this.startDate = startDate;
 		this.endDate = endDate;
-		// The date label is only updated when a start date is given. Otherwise it keeps whatever
-		// text it already had.
+		// The date label shows the given range, or is cleared when no start date is given.
 		if (!StringUtils.isEmpty(startDate))
 			tvDateRange.setText(startDate + "到" + endDate);
+		else
+			tvDateRange.setText("");
 		((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(parent.getWindowToken(), 0);
 		super.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 		// The root view's params are WindowManager.LayoutParams only once the popup is attached,
