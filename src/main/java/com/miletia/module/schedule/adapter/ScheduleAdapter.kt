@@ -46,6 +46,8 @@ class ScheduleAdapter : BaseMultiItemQuickAdapter<ScheduleListModel, BaseViewHol
         if (item?.scheduleStartTime != null && item.scheduleEndTime != null) {
             // drop the trailing ":ss" of both times
             helper.setText(R.id.tvScheduleTime, "${item.scheduleStartTime!!.substring(0, item.scheduleStartTime!!.length - 3)}-${item.scheduleEndTime!!.substring(0, item.scheduleEndTime!!.length - 3)}")
+        } else {
+            helper.setText(R.id.tvScheduleTime, "")
         }
 
 
