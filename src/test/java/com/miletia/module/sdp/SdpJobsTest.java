@@ -87,8 +87,8 @@ public class SdpJobsTest extends UserTestBase {
         assertTrue(activity.isFinishing());
         assertEquals(Tunnel.State.UP, tunnelState());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertEquals("获取验证码", text(activity, R.id.btnYzm));
-        assertTrue(activity.findViewById(R.id.btnYzm).isEnabled());
+        assertEquals("59秒后重新获取", text(activity, R.id.btnYzm));
+        assertFalse(activity.findViewById(R.id.btnYzm).isEnabled());
     }
 
     @Test

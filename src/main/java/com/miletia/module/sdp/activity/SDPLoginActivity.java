@@ -259,6 +259,7 @@ public class SDPLoginActivity extends BaseActivity {
                 } else {
                     Router.INSTANCE.startWorkerLogin(SDPLoginActivity.this);
                 }
+                handler.removeCallbacksAndMessages(null);
                 // Finished on both routes so Back does not return to this screen.
                 finish();
             }
@@ -266,6 +267,7 @@ public class SDPLoginActivity extends BaseActivity {
             @Override
             public void onError(String msg) {
                 hideWaiting();
+                hideMaskView();
                 // On connect failure the user stays here with the error shown.
                 tvErrorMessage.setText(msg);
             }
