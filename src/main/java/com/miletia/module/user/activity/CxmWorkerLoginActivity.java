@@ -172,6 +172,12 @@ public class CxmWorkerLoginActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
     @SuppressLint("NonConstantResourceId")
     @OnClick({R2.id.btnLogin, R2.id.tvUserAgreement, R2.id.tvForgetPwd, R2.id.btnYzm})
