@@ -158,6 +158,7 @@ public class SetPwdActivity extends BaseActivity {
                             // main screen and closing this one.
                             new Handler().postDelayed(() -> {
                                 Router.INSTANCE.startWorkerMain(SetPwdActivity.this);
+                                dialog.dismiss();
                                 finish();
                             }, 500);
                         }else{
