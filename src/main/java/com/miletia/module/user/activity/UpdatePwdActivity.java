@@ -142,6 +142,7 @@ public class UpdatePwdActivity extends BaseActivity {
                 oldPwd = EncodeUtils.base64Encode2String(encodeResult);
             } catch (Exception e) {
                 e.printStackTrace();
+                oldPwd = null;
             }
             if (StringUtils.isEmpty(oldPwd)) {
                 tvErrorMessage.setText(R.string.user_pwdError);
@@ -152,6 +153,7 @@ public class UpdatePwdActivity extends BaseActivity {
                 newPwd = EncodeUtils.base64Encode2String(encodeResult);
             } catch (Exception e) {
                 e.printStackTrace();
+                newPwd = null;
             }
             if (StringUtils.isEmpty(newPwd)) {
                 tvErrorMessage.setText(R.string.user_pwdError);
