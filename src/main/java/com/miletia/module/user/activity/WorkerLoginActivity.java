@@ -277,6 +277,12 @@ public class WorkerLoginActivity extends BaseActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void createPopuWindow() {
         // The list starts empty. The task posted below fills it after the popup has been built.
         View rootView = getLayoutInflater().inflate(R.layout.user_popuwindow_country_change, null);
@@ -439,6 +445,7 @@ public class WorkerLoginActivity extends BaseActivity {
                                     // otherwise get(0) throws.
                                     projectModel = model.getProjectList().get(0);
                                     if (result.permissionList != null && result.permissionList.size() > 0) {
+                                        permissionList.clear();
                                         // Permission strings have the form
                                         // "buttonCode:actionCode". A button is an entry whose
                                         // parentId equals some menu's id, and an action is an
