@@ -162,6 +162,7 @@ public class WorkerUserApiImpl implements IWorkerUserApi {
         // WebViews loading the configured host get pc_token as the cookie "Admin-Token". model
         // must be non-null here.
         HttpCookie cookie = new HttpCookie("Admin-Token", model.getPc_token());
+        cookie.setVersion(0);
         CookieManager cookieManager = CookieManager.getInstance();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Old cookies are removed before the new one is set, except below API 21.
