@@ -50,6 +50,6 @@ public interface ApiUrls {
      */
     interface Worker {
         String GetDepartmentList = Host_Emp + "jurisdiction/GetDepartmentalListByUserId";
-        String GetDepartmentPermission = Host_Emp + "/jurisdiction/GetMenuAndElementByUserId";
+        String GetDepartmentPermission = Host_Emp + "jurisdiction/GetMenuAndElementByUserId";
     }
 }
