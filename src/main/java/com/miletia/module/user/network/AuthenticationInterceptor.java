@@ -70,7 +70,8 @@ public class AuthenticationInterceptor implements Interceptor {
             // compares its old token with the saved one, skips the refresh and retries with the
             // token that is already new.
             synchronized (this) {
-                String currentAccessToken = getOAuthInfo().getAccess_token();
+                OAuthModel currentOAuthModel = getOAuthInfo();
+                String currentAccessToken = currentOAuthModel == null ? null : currentOAuthModel.getAccess_token();
                 // 判断当前Token和保存的Token是否相等,避免刷新之后已经是新的Token,无需刷新
                 if (currentAccessToken != null && currentAccessToken.equals(accessToken)) {
                     // 同步请求刷新Token
