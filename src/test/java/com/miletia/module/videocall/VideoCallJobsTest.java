@@ -155,6 +155,13 @@ public class VideoCallJobsTest extends PushTestBase {
         waitUntil(canceledByContact::isFinishing);
     }
 
+    @Test
+    public void anInterruptedPermissionRequestClosesTheCallScreen() {
+        VideoCallActivity call = incomingCall();
+        call.onRequestPermissionsResult(22, new String[0], new int[0]);
+        waitUntil(call::isFinishing);
+    }
+
     /** 陈刚 calls 赵敏, who is on her contacts tab: the app opens its call screen. */
     private VideoCallActivity incomingCall() {
         contacts();

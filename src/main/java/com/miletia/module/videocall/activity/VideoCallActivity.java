@@ -34,6 +34,7 @@ import io.agora.rtm.RemoteInvitation;
 import io.agora.rtm.RtmCallEventListener;
 
 import java.io.Serializable;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -211,7 +212,7 @@ public class VideoCallActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == PERMISSION_REQ_ID) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED
+            if (grantResults.length >= 3 && grantResults[0] == PackageManager.PERMISSION_GRANTED
                     && grantResults[1] == PackageManager.PERMISSION_GRANTED
                     && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
                 initEngineAndJoinChannel();
@@ -439,6 +440,7 @@ public class VideoCallActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // The engine is not created when permissions were denied
         if (mRtcEngine == null) {
             return;
@@ -527,8 +529,8 @@ public class VideoCallActivity extends BaseActivity {
                 public void run() {
                     runOnUiThread(new Runnable() {
                         public void run() {
-                            DateTime duration = DateTime.now().minus(startDateTime.getMillis());
-                            tvTimeAndStatus.setText(duration.toString("mm:ss"));
+                            long seconds = (DateTime.now().getMillis() - startDateTime.getMillis()) / 1000;
+                            tvTimeAndStatus.setText(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
                         }
                     });
                 }
