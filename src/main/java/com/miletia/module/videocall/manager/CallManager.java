@@ -318,7 +318,7 @@ public class CallManager {
         } catch (Exception e) {
             // Any init failure is only logged, so callers cannot tell. mRtmClient may stay null,
             // which makes login, logout and inviteCall no-ops.
-            Log.d(TAG, "RTM SDK init fatal error!");
+            Log.e(TAG, "RTM SDK init fatal error!", e);
         }
 
         //通知栏初始化
@@ -420,8 +420,10 @@ public class CallManager {
                 public void onNext(Boolean aBoolean) {
                 }
             });
-            // The push and the RTM invitation are both sent, and neither result is awaited or
-            // handled. The call screen opens right away with type "call".
+            // The push and the RTM invitation are both sent without awaiting either result; an
+            // invitation send failure is passed to the listener. The call screen opens right away
+            // with type "call".
+            final LocalInvitation sentInvitation = localInvitation;
             rtmCallManager.sendLocalInvitation(localInvitation, new ResultCallback<Void>() {
                 @Override
                 public void onSuccess(Void aVoid) {
@@ -430,7 +432,12 @@ public class CallManager {
 
                 @Override
                 public void onFailure(ErrorInfo errorInfo) {
-
+                    Log.e(TAG, "sendLocalInvitation failure! code:" + errorInfo.getErrorCode() + " message:" + errorInfo.getErrorDescription());
+                    stopRingtone();
+                    playEndSound();
+                    if (listener != null) {
+                        listener.onLocalInvitationFailure(sentInvitation, errorInfo.getErrorCode());
+                    }
                 }
             });
 
