@@ -99,6 +99,15 @@ public class MiniProgramModulesTest extends UserTestBase {
     }
 
     @Test
+    public void aFormPostWithANumberIsSent() throws Exception {
+        loginWorker("13800000001");
+        Answers form = new Answers();
+        UniSDKEngine.callModule("network", "request", JSON.parseObject("{\"url\":\"" + API + "emp/noSuchList\",\"method\":\"post\","
+                + "\"header\":{\"content-type\":\"application/x-www-form-urlencoded\"},\"data\":{\"page\":1}}"), form);
+        assertEquals(404, form.newest(1).getJSONObject("data").getIntValue("statusCode"));
+    }
+
+    @Test
     public void spokenTextReachesTheKeptAliveResultCallbackUntilTurnedOff() throws Exception {
         loginWorker("13800000001");
         System.setProperty("speech.text", "今天血压正常");

@@ -126,12 +126,13 @@ public class NetworkModule extends BaseUniModule {
         }
 
         // 超时时间
+        OkHttpClient.Builder clientBuilder = httpClient.build().newBuilder();
         if (uniMPParam.containsKey("timeout")) {
             if (uniMPParam.get("timeout") != null) {
                 int timeout = (int)uniMPParam.get("timeout");
-                httpClient.connectTimeout(timeout, TimeUnit.SECONDS);
-                httpClient.readTimeout(timeout, TimeUnit.SECONDS);
-                httpClient.writeTimeout(timeout, TimeUnit.SECONDS);
+                clientBuilder.connectTimeout(timeout, TimeUnit.SECONDS);
+                clientBuilder.readTimeout(timeout, TimeUnit.SECONDS);
+                clientBuilder.writeTimeout(timeout, TimeUnit.SECONDS);
             }
         }
 
@@ -147,7 +148,7 @@ public class NetworkModule extends BaseUniModule {
                 String method = (String)uniMPParam.get("method");
                 if (method.equalsIgnoreCase("get")) {
                     // data
-                    url += "?";
+                    url += url.contains("?") ? "&" : "?";
                     if (uniMPParam.containsKey("data")) {
                         if (uniMPParam.get("data") != null) {
                             Map map = (Map)uniMPParam.get("data");
@@ -179,7 +180,7 @@ public class NetworkModule extends BaseUniModule {
                                     FormBody.Builder formBuilder = new FormBody.Builder();
                                     while (iterator.hasNext()) {
                                         String key = (String)iterator.next();
-                                        formBuilder.add(key, (String)map.get(key));
+                                        formBuilder.add(key, String.valueOf(map.get(key)));
                                     }
                                     requestBody =formBuilder.build();
                                     break;
@@ -197,7 +198,7 @@ public class NetworkModule extends BaseUniModule {
                             Iterator iterator = keys.iterator();
                             while (iterator.hasNext()) {
                                 String key = (String)iterator.next();
-                                body.add(key, (String)map.get(key));
+                                body.add(key, String.valueOf(map.get(key)));
                             }
                         }
                     }
@@ -207,7 +208,7 @@ public class NetworkModule extends BaseUniModule {
         }
 
         // 发起请求
-        OkHttpClient client = httpClient.build();
+        OkHttpClient client = clientBuilder.build();
         Request request = builder.build();
         Call call = client.newCall(request);
         call.enqueue(new Callback() {
@@ -301,12 +302,13 @@ public class NetworkModule extends BaseUniModule {
             }
 
             // 超时时间
+            OkHttpClient.Builder clientBuilder = httpClient.build().newBuilder();
             if (uniMPParam.containsKey("timeout")) {
                 if (uniMPParam.get("timeout") != null) {
                     int timeout = (int) uniMPParam.get("timeout");
-                    httpClient.connectTimeout(timeout, TimeUnit.SECONDS);
-                    httpClient.readTimeout(timeout, TimeUnit.SECONDS);
-                    httpClient.writeTimeout(timeout, TimeUnit.SECONDS);
+                    clientBuilder.connectTimeout(timeout, TimeUnit.SECONDS);
+                    clientBuilder.readTimeout(timeout, TimeUnit.SECONDS);
+                    clientBuilder.writeTimeout(timeout, TimeUnit.SECONDS);
                 }
             }
 
@@ -332,7 +334,7 @@ public class NetworkModule extends BaseUniModule {
             builder.post(requestBody);
 
             // 发起请求
-            OkHttpClient client = httpClient.build();
+            OkHttpClient client = clientBuilder.build();
             Request request = builder.build();
             client.newCall(request).enqueue(new Callback() {
                 @Override
