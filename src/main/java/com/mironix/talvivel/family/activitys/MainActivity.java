@@ -59,9 +59,16 @@ public class MainActivity extends BaseActivity {
 
     private void setupUI(View view) {
         //实例化fragment
-        homeFragment = new HomeFragment();
-        discoveryFragment = new DiscoveryFragment();
-        mineFragment = new MineFragment();
+        homeFragment = getSupportFragmentManager().findFragmentByTag("home");
+        boolean restored = homeFragment != null;
+        if (restored) {
+            discoveryFragment = getSupportFragmentManager().findFragmentByTag("discovery");
+            mineFragment = (MineFragment) getSupportFragmentManager().findFragmentByTag("mine");
+        } else {
+            homeFragment = new HomeFragment();
+            discoveryFragment = new DiscoveryFragment();
+            mineFragment = new MineFragment();
+        }
 
         //设置tabLayout图标
         List<String> tabItemList = new ArrayList<>();
@@ -76,13 +83,16 @@ public class MainActivity extends BaseActivity {
 
         FrameLayout fl_tabContent = (FrameLayout) findViewById(R.id.tlContainer);
         fl_tabContent.removeAllViews();
-        // All three fragments are added in one transaction with only home visible, which matches
-        // tab 0 being selected first.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.tlContainer, homeFragment, "home")
-                .add(R.id.tlContainer, discoveryFragment, "discovery")
-                .add(R.id.tlContainer, mineFragment, "mine")
+        // All three fragments are added in one transaction (unless restored by the fragment
+        // manager) with only home visible, which matches tab 0 being selected first.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (!restored) {
+            transaction
+                    .add(R.id.tlContainer, homeFragment, "home")
+                    .add(R.id.tlContainer, discoveryFragment, "discovery")
+                    .add(R.id.tlContainer, mineFragment, "mine");
+        }
+        transaction
                 .show(homeFragment)
                 .hide(discoveryFragment)
                 .hide(mineFragment)
