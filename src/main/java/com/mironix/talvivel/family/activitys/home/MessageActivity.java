@@ -57,6 +57,8 @@ public class MessageActivity extends ListBaseActivity<MessageModel> {
                 // assigned either way.
                 if (StringUtils.isTrimEmpty(item.getMessageTime())) {
                     tvMssageTime.setVisibility(View.GONE);
+                } else {
+                    tvMssageTime.setVisibility(View.VISIBLE);
                 }
                 tvMssageTime.setText(item.getMessageTime());
                 helper.setText(R.id.tvContent, item.getContent());
@@ -65,6 +67,9 @@ public class MessageActivity extends ListBaseActivity<MessageModel> {
                 RelativeLayout layMessage = helper.getView(R.id.layMessage);
                 ImageView ivStatus = helper.getView(R.id.ivStatus);
                 View layDate = helper.getView(R.id.layDate);
+                ivStatus.setVisibility(View.GONE);
+                layMessage.setOnClickListener(null);
+                mLayTreatmentDetail.setOnClickListener(null);
                 if (item.getMessageType().equals("0")) {
                     tvMessageType.setImageResource(R.drawable.ic_remind);
                     mLayBillDetail.setVisibility(View.GONE);
