@@ -85,6 +85,9 @@ public class BillDetailActivity extends BaseActivity {
      */
     private int getLeftTitle() {
         String from = getIntent().getStringExtra("page");
+        if (from == null) {
+            return 0;
+        }
         switch (from) {
             case "MY_BILL":
                 return R.string.myBill;
@@ -156,6 +159,7 @@ public class BillDetailActivity extends BaseActivity {
                         showLoading(getString(R.string.loading));
                         loadData();
                     });
+                    refreshLayout.finishRefresh();
                 }
             }
 
