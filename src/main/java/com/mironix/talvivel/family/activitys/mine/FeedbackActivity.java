@@ -189,9 +189,13 @@ public class FeedbackActivity extends BaseActivity {
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
                 // Long.valueOf throws NumberFormatException unless the downloads docId is purely
                 // numeric.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
-                        Long.valueOf(docId));
-                imagePath = getImagePath(contentUri, null);
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
+                            Long.valueOf(docId));
+                    imagePath = getImagePath(contentUri, null);
+                } catch (NumberFormatException e) {
+                    imagePath = null;
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             //如果是Content类型的uri则用普通方式处理
@@ -202,8 +206,11 @@ public class FeedbackActivity extends BaseActivity {
         }
 
         LogUtils.v("路径imagePath**" + imagePath);
-        // imagePath is null when no branch matched or the query found no row, and that null is
-        // still added to the image list.
+        // imagePath is null when no branch matched or the query found no row, and then no image
+        // is added to the image list.
+        if (imagePath == null) {
+            return;
+        }
         handlerImageShow(imagePath);
     }
 
@@ -288,6 +295,7 @@ public class FeedbackActivity extends BaseActivity {
 
                         @Override
                         public void onError(ApiException e) {
+                            hideWaiting();
                             showToast(R.string.submitFailed);
                         }
                     });
