@@ -87,6 +87,9 @@ public class DiscoveryListAdapter extends BaseAdapter {
                 GlideApp.with(mContext)
                         .load(model.getCoverImage())
                         .into(holder.coverImage);
+            } else {
+                GlideApp.with(mContext).clear(holder.coverImage);
+                holder.coverImage.setImageResource(R.color.gray);
             }
             holder.title.setText(model.getTitle());
             // Parses "yyyy-MM-dd HH:mm:ss" and shows "MM.dd HH:mm", dropping the year and seconds.
@@ -101,6 +104,9 @@ public class DiscoveryListAdapter extends BaseAdapter {
                 GlideApp.with(mContext)
                         .load(model.getCoverImage())
                         .into(holder.coverImage);
+            } else {
+                GlideApp.with(mContext).clear(holder.coverImage);
+                holder.coverImage.setImageResource(R.color.gray);
             }
             holder.title.setText(model.getTitle());
             holder.publishTime.setText(TimeUtils.formatToString(model.getPublishDate(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"), new SimpleDateFormat("MM.dd HH:mm")));
