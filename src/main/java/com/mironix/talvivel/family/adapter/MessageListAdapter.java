@@ -92,6 +92,8 @@ public class MessageListAdapter extends BaseAdapter {
             DateTime dt = DateTime.parse(model.getSendTime(), format);
             // Shown as a relative span from now, not as the raw timestamp.
             viewHolder.tvSendTime.setText(TimeUtils.getFriendlyTimeSpanByNow(dt.toDate()));
+        } else {
+            viewHolder.tvSendTime.setText("");
         }
         viewHolder.tvTitle.setText(model.getTitle());
         if(StringUtils.isTrimEmpty(model.getMessageTime())){
