@@ -111,9 +111,13 @@ public class MineFragment extends BaseFragmentV4 {
                 TextView tvCxm = rlContactCxm.findViewById(android.R.id.text1);
                 TextView tvOth = rlContactOth.findViewById(android.R.id.text1);
                 tvCxm.setText(getString(R.string.contact, "示例养老"));
-                // Assumes MyApplication.userInfoModel is set. The organization name fills the
-                // second row's label and is the contact name used below.
-                tvOth.setText(getString(R.string.contact, MyApplication.userInfoModel.getOrganization()));
+                // The second row is hidden while MyApplication.userInfoModel is null. The organization
+                // name fills the second row's label and is the contact name used below.
+                if (MyApplication.userInfoModel != null) {
+                    tvOth.setText(getString(R.string.contact, MyApplication.userInfoModel.getOrganization()));
+                } else {
+                    rlContactOth.setVisibility(View.GONE);
+                }
 
                 dialog.setView(dialogView);
                 rlContactCxm.setOnClickListener(new View.OnClickListener() {
