@@ -49,7 +49,8 @@ public class AuthenticationInterceptor implements Interceptor {
             // Serialises refreshes so that concurrent 401 answers do not each spend the refresh
             // token.
             synchronized (this) {
-                String access_token1 = getOAuthInfo().getAccess_token();
+                OAuthModel storedInfo = getOAuthInfo();
+                String access_token1 = storedInfo == null ? null : storedInfo.getAccess_token();
                 // Only refresh if no other request has already replaced the token
                 if (access_token1 != null && access_token1.equals(access_token)) {
                     ResponseModel<OAuthModel> responseModel = null;
@@ -90,8 +91,8 @@ public class AuthenticationInterceptor implements Interceptor {
         Charset charset = Charset.forName("UTF-8");
         String bodyString = buffer.clone().readString(charset);
 
-        JsonObject jsonObject = new Gson().fromJson(bodyString, JsonObject.class);
         try {
+            JsonObject jsonObject = new Gson().fromJson(bodyString, JsonObject.class);
             // A missing, null or non-numeric code is treated as not expired.
             return jsonObject.has("code") && !jsonObject.get("code").isJsonNull() && jsonObject.get("code").getAsInt() == 401;
         } catch (Exception e) {
