@@ -9,6 +9,7 @@ import com.mironix.talvivel.family.models.UserInfoModel;
 import com.mironix.talvivel.family.network.service.HomeService;
 import com.talvivel.framework.network.NetworkManager;
 import com.talvivel.framework.network.common.BaseObserver;
+import com.talvivel.framework.network.exception.ApiException;
 import com.talvivel.framework.network.response.ListResponseModel;
 import com.talvivel.framework.network.response.ResponseModel;
 import com.talvivel.framework.network.response.Transformer;
@@ -16,6 +17,7 @@ import com.talvivel.framework.network.response.Transformer;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function3;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -78,6 +80,13 @@ public class HomeApi {
                 new Function3<ResponseModel<List<OldPeopleModel>>, ResponseModel<MessageModel>, ResponseModel<Boolean>, HomeModel>() {
                     @Override
                     public HomeModel apply(ResponseModel<List<OldPeopleModel>> listResponseModel, ResponseModel<MessageModel> messageModelResponseModel, ResponseModel<Boolean> booleanResponseModel) throws Exception {
+                        // A failure status in any envelope fails the whole result; null data (no
+                        // message yet) stays null.
+                        for (ResponseModel<?> responseModel : Arrays.asList(listResponseModel, messageModelResponseModel, booleanResponseModel)) {
+                            if (responseModel.getCode() != 0) {
+                                throw new ApiException(responseModel.getCode(), responseModel.getMessage());
+                            }
+                        }
                         HomeModel homeModel = new HomeModel();
                         homeModel.setOldPeopleModels(listResponseModel.getData());
                         homeModel.setMessageModel(messageModelResponseModel.getData());
