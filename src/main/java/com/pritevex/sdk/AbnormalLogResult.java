@@ -12,4 +12,8 @@ public class AbnormalLogResult extends SdkResult {
         super(code, errorInfo);
         this.abnormalLogData = abnormalLogData;
     }
+
+    public PritevexAbnormalLogData getAbnormalLogData() {
+        return abnormalLogData;
+    }
 }
