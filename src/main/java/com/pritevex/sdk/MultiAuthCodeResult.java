@@ -12,4 +12,8 @@ public class MultiAuthCodeResult extends SdkResult {
         super(code, errorInfo);
         this.multiAuthCode = multiAuthCode;
     }
+
+    public PritevexMultiAuthCode getMultiAuthCode() {
+        return multiAuthCode;
+    }
 }
