@@ -129,7 +129,7 @@ public class PriteVexConfig {
     @Override
     public String toString() {
         return "PriteVexConfig{" +
-                "clientPrivatekey='" + clientPrivateKey + '\'' +
+                "clientPrivatekey='" + (TextUtils.isEmpty(clientPrivateKey) ? "" : "***") + '\'' +
                 ", allowedIps=" + allowedIps +
                 ", keepLiveTime=" + keepLiveTime +
                 ", serverPublickey='" + serverPublicKey + '\'' +
