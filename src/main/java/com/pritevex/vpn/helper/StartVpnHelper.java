@@ -40,16 +40,21 @@ public class StartVpnHelper {
      */
     public static boolean pingHost(String address) {
         boolean connected;
+        Process process = null;
 
         try {
             // Sends one packet (-c 1) and stops after one second (-w 1); waitFor blocks the
             // calling thread until ping exits.
-            Process process = Runtime.getRuntime().exec("/system/bin/ping -c 1 -w 1 " + address);
+            process = Runtime.getRuntime().exec("/system/bin/ping -c 1 -w 1 " + address);
             // 返回值为0，说明网络可用
             connected = process.waitFor() == 0;
         } catch (Exception e) {
             // Any failure to start or wait for the ping process counts as unreachable.
             connected = false;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
 
         return connected;
@@ -260,6 +265,7 @@ public class StartVpnHelper {
             // The controller is initialised before any tunnel manager call below.
             VpnController.getInstance().init(application);
             VpnController.getInstance().setAlwaysOn(isPersist);
+            retryCount = 0;
             TunnelConfig tunnelConfig;
             try {
                 // A bad config is reported with a toast, and nothing is started.
