@@ -138,12 +138,12 @@ public class AppDispatcher {
 
         @FunctionalInterface
         public interface ThrowingRunnable<E extends Throwable> {
-            void run();
+            void run() throws E;
         }
 
         @FunctionalInterface
         public interface ThrowingSupplier<T, E extends Throwable> {
-            T get();
+            T get() throws E;
         }
     }
 }
