@@ -65,6 +65,10 @@ public class VpnController {
      * The listener is notified on the main thread. The exception is not passed on.
      */
     private static void onStateComplete(Tunnel.State state, Throwable ex) {
+        if (ex != null) {
+            DeepGoSdkManager.getInstance().writeSdkLog(3, "vpn状态切换失败:" + ex);
+            return;
+        }
         AppDispatcher.getInstance().getExecutor().post(() -> notifyState(state));
     }
 
