@@ -97,14 +97,14 @@ public class BasePreviewActivity extends BaseActivity {
                                 if (imageList != null && imageList.size() > 0)
                                     if (imageList.get(position).startsWith("http")) {
                                         GlideApp.with(getApplicationContext())
+                                                .asBitmap()
                                                 .load(imageList.get(position))
-                                                .into(new SimpleTarget<Drawable>() {
+                                                .into(new SimpleTarget<Bitmap>() {
                                                     @Override
-                                                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                                                        // This expects Glide to deliver a BitmapDrawable for
-                                                        // the loaded resource.
-                                                        BitmapDrawable bd = (BitmapDrawable) resource;
-                                                        saveImageToGallery(getApplicationContext(), bd.getBitmap());
+                                                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                                                        // Glide decodes the loaded resource as a Bitmap; an
+                                                        // animated image gives its first frame.
+                                                        saveImageToGallery(getApplicationContext(), resource);
                                                     }
                                                 });
                                     } else {
@@ -259,10 +259,9 @@ public class BasePreviewActivity extends BaseActivity {
      * writing.
      */
     public Bitmap getLocalBitmap(String url) {
-        try {
-            FileInputStream fis = new FileInputStream(url);
+        try (FileInputStream fis = new FileInputStream(url)) {
             return BitmapFactory.decodeStream(fis);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         }
@@ -298,8 +297,10 @@ public class BasePreviewActivity extends BaseActivity {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         showToast(R.string.saveSuccess);
         // Asks the media scanner to index the new file so gallery apps list it.
