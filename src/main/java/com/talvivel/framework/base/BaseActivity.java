@@ -284,6 +284,9 @@ public abstract class BaseActivity extends AppCompatActivity implements ImplBase
         // clear() disposes every pending subscription before teardown but leaves the composite
         // usable for later adds.
         mCompositeDisposable.clear();
+        if (alertDialog != null) {
+            alertDialog.dismiss();
+        }
         super.onDestroy();
         try {
             System.gc();
@@ -322,7 +325,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ImplBase
         // super.getClass() still returns the runtime class, so the tag is the subclass name.
         if (wakeLock == null) {
             PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-            wakeLock = pm.newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP, super.getClass().getCanonicalName());
+            wakeLock = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, super.getClass().getCanonicalName());
             wakeLock.acquire();
         }
     }
@@ -563,9 +566,10 @@ public abstract class BaseActivity extends AppCompatActivity implements ImplBase
         View view = View.inflate(context, R.layout.view_waiting, null);
         TextView tvMessage = view.findViewById(R.id.tvMessage);
         tvMessage.setText(resId);
-        if (alertDialog == null) {
-            alertDialog = new LoadingDialog(this, view, R.style.dialog);
+        if (alertDialog != null) {
+            alertDialog.dismiss();
         }
+        alertDialog = new LoadingDialog(this, view, R.style.dialog);
         alertDialog.setCanceledOnTouchOutside(false);
         alertDialog.show();
     }
