@@ -333,8 +333,9 @@ public abstract class BaseFragmentV4 extends Fragment implements ImplBaseFragmen
         TextView tvMessage = animView.findViewById(R.id.tvMessage);
         tvMessage.setText(messageId);
 
-        if (alertDialog == null)
-            alertDialog = new LoadingDialog(mContext, animView, R.style.dialog);
+        if (alertDialog != null)
+            alertDialog.dismiss();
+        alertDialog = new LoadingDialog(mContext, animView, R.style.dialog);
         alertDialog.setCanceledOnTouchOutside(false);
         alertDialog.show();
     }
@@ -350,6 +351,7 @@ public abstract class BaseFragmentV4 extends Fragment implements ImplBaseFragmen
      * 当Fragment在View pager中被设置成不可见时调用的方法。
      */
     protected void onInvisible() {
+        isVisible = false;
         Log.i("onVisible", "onInvisible");
     }
 
@@ -357,7 +359,7 @@ public abstract class BaseFragmentV4 extends Fragment implements ImplBaseFragmen
      * 当Fragment在View pager中对用户可见时被调用的方法。
      */
     protected void onVisible() {
-        // isVisible is only ever set to true here.
+        // isVisible is set to true here and back to false in onInvisible.
         isVisible = true;
 
         Log.i("onVisible", "onVisible");
@@ -394,6 +396,10 @@ public abstract class BaseFragmentV4 extends Fragment implements ImplBaseFragmen
         // reaching a fragment that is being destroyed.
         EventBus.getDefault().unregister(this);
         mCompositeDisposable.clear();
+        if (alertDialog != null) {
+            alertDialog.dismiss();
+            alertDialog = null;
+        }
         super.onDestroy();
         // Any exception here, such as a null activity after detach, is caught and only printed, so
         // onDestroy still completes.
