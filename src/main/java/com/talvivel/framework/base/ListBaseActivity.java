@@ -126,6 +126,8 @@ public abstract class ListBaseActivity<T> extends BaseActivity implements ImplLi
                 pageIndexLast = pageIndex;
                 pageIndex = 1;
                 loadData();
+            } else {
+                refreshLayout.finishRefresh(false);
             }
         });
 
@@ -277,9 +279,10 @@ public abstract class ListBaseActivity<T> extends BaseActivity implements ImplLi
 
 
     /**
-     * Unlike pull-to-refresh, this does not save pageIndexLast.
+     * Like pull-to-refresh, this saves pageIndexLast.
      */
     protected void onRefresh() {
+        pageIndexLast = pageIndex;
         pageIndex = 1;
         showLoading(getString(loadingMessage));
 
