@@ -105,6 +105,8 @@ public abstract class ListBaseActivityExpandableStickyHeaders<T> extends BaseAct
                 // List positions include header views, so their count is subtracted to get the
                 // listData index. For example, with one header, a click at position 3 opens
                 // listData.get(2).
+                if (arg2 - expandableStickyListHeadersListView.getHeaderViewsCount() >= listData.size())
+                    return;
                 onClickItem(listData.get(arg2 - expandableStickyListHeadersListView.getHeaderViewsCount()), arg2 - expandableStickyListHeadersListView.getHeaderViewsCount());
             }
         });

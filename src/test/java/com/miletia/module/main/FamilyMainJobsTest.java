@@ -257,6 +257,8 @@ public class FamilyMainJobsTest extends MainTestBase {
         assertTrue(shown.contains("2024年"));
         assertTrue(shown.indexOf("¥4280.00") < shown.indexOf("¥4150.00"));
         ExpandableStickyListHeadersListView rows = bills.findViewById(com.talvivel.framework.R.id.expandableStickyListHeadersListView);
+        // A tap on the loading footer below the two bills opens nothing.
+        rows.getWrappedList().performItemClick(null, 2, 2);
         rows.getWrappedList().performItemClick(null, 0, 0);
 
         BillDetailActivity detail = open(BillDetailActivity.class, started(BillDetailActivity.class));
