@@ -250,10 +250,11 @@ public abstract class ListBaseActivityNew<T> extends BaseActivity implements Imp
     }
 
     /**
-     * pageIndexLast is not updated here. A failed reload with rows on screen restores whatever
-     * value it last held.
+     * pageIndexLast keeps the current page here. A failed reload with rows on screen restores
+     * that value.
      */
     public void onRefresh() {
+        pageIndexLast = pageIndex;
         pageIndex = 1;
         adapter.setEmptyView(getLoadingView(loadingMessage));
         // The layout-id form replaces the view set on the line above, so this layout is the one
