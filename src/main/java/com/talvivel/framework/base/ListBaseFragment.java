@@ -109,6 +109,8 @@ public abstract class ListBaseFragment<T> extends BaseFragmentV4 implements Impl
                 pageIndexLast = pageIndex;
                 pageIndex = 1;//页码值
                 loadData();//加载网络数据
+            } else {
+                refreshLayout.finishRefresh(false);
             }
         });
 
@@ -231,7 +233,7 @@ public abstract class ListBaseFragment<T> extends BaseFragmentV4 implements Impl
                         loadData();
                     });
                 }
-                adapter.notifyDataSetChanged();
+                adapter.setNewData(listData);
                 refreshLayout.finishRefresh(0);
                 adapter.setEnableLoadMore(false);
                 dataChanged(true);
