@@ -191,6 +191,10 @@ public abstract class WebViewBaseActivity extends BaseActivity implements WebVie
             }
 
             if (null == mUploadMessage || null == result) {
+                if (null != mUploadMessage) {
+                    mUploadMessage.onReceiveValue(null);
+                    mUploadMessage = null;
+                }
                 return;
             }
             String path;
@@ -203,9 +207,12 @@ public abstract class WebViewBaseActivity extends BaseActivity implements WebVie
                 Uri uri = data.getData();
                 String[] proj = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-                cursor.moveToFirst();
-                path = cursor.getString(cursor.getColumnIndex(proj[0]));
-                cursor.close();
+                try {
+                    cursor.moveToFirst();
+                    path = cursor.getString(cursor.getColumnIndex(proj[0]));
+                } finally {
+                    cursor.close();
+                }
                 Uri uri2 = Uri.parse("file://" + path);
                 mUploadMessage.onReceiveValue(uri2);
                 mUploadMessage = null;
