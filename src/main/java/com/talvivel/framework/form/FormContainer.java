@@ -717,10 +717,10 @@ public class FormContainer<T> extends LinearLayout {
         final MultipleSelectView formView = new MultipleSelectView(context, formModel, data, new ValueChangeListener<List<ISelectData>>() {
             @Override
             public void onValueChanged(List<ISelectData> value) {
-                // Only a primitive field type takes this path: the selected names are joined with
-                // commas and the trailing comma is cut. "x", "y" gives "x,y", and no selection
-                // gives "".
-                if (fieldModel.getField().getType().isPrimitive()) {
+                // Only a primitive or String field type takes this path: the selected names are
+                // joined with commas and the trailing comma is cut. "x", "y" gives "x,y", and no
+                // selection gives "".
+                if (fieldModel.getField().getType().isPrimitive() || fieldModel.getField().getType() == String.class) {
                     String codeString = "";
                     for (ISelectData selectData : value) {
                         codeString += selectData.getName() + ",";
@@ -999,10 +999,10 @@ public class FormContainer<T> extends LinearLayout {
      */
     public void addSectionItem(List sectionGroupValue) {
         for (FormFieldModel fieldModel : fieldList) {
-            // The match uses List.equals, which compares contents, not identity.
-            if (fieldModel.getSectionGroupValue() != null && fieldModel.getSectionGroupValue().equals(sectionGroupValue)) {
+            // The match compares the list by identity, not by contents.
+            if (fieldModel.getSectionGroupValue() != null && fieldModel.getSectionGroupValue() == sectionGroupValue) {
                 fieldModel.getSubFormFields().clear();
-                Field sectionField = Reflector.getFieldByValue(this.model, sectionGroupValue);
+                Field sectionField = fieldModel.getField();
                 try {
                     sectionField.setAccessible(true);
                     sectionGroupValue.add((Reflector.getListActualType(sectionField)).newInstance());
@@ -1029,7 +1029,7 @@ public class FormContainer<T> extends LinearLayout {
      */
     public void addSectionItem(List sectionGroupValue, Object item) {
         for (FormFieldModel fieldModel : fieldList) {
-            if (fieldModel.getSectionGroupValue() != null && fieldModel.getSectionGroupValue().equals(sectionGroupValue)) {
+            if (fieldModel.getSectionGroupValue() != null && fieldModel.getSectionGroupValue() == sectionGroupValue) {
                 fieldModel.getSubFormFields().clear();
                 Reflector.getFieldByValue(this.model, sectionGroupValue);
 
@@ -1053,7 +1053,7 @@ public class FormContainer<T> extends LinearLayout {
      */
     public void deleteSectionItem(List sectionGroupValue, Object value) {
         for (FormFieldModel fieldModel : fieldList) {
-            if (fieldModel.getSectionGroupValue() != null && fieldModel.getSectionGroupValue().equals(sectionGroupValue)) {
+            if (fieldModel.getSectionGroupValue() != null && fieldModel.getSectionGroupValue() == sectionGroupValue) {
                 fieldModel.getSubFormFields().clear();
                 if (formListListener != null) {
                     formListListener.onListItemRemoved(sectionGroupValue, value);
