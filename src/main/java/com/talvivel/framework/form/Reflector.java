@@ -214,7 +214,12 @@ public class Reflector {
                     return f;
                 }
                 if (f.getType() == List.class && o != null) {
-                    return getFieldByValue(o, value);
+                    for (Object item : (List<?>) o) {
+                        Field found = item == null ? null : getFieldByValue(item, value);
+                        if (found != null) {
+                            return found;
+                        }
+                    }
                 }
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
