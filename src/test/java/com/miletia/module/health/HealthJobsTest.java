@@ -112,6 +112,10 @@ public class HealthJobsTest extends AppTestBase {
         assertEquals("血压", text(form, R.id.tvProject));
         type(form, R.id.tvValue1, "1310");
         assertEquals("", text(form, R.id.tvValue1));
+        type(form, R.id.tvValue1, "120");
+        // The nurse selects "20" and types "31" over it.
+        ((EditText) form.findViewById(R.id.tvValue1)).getText().replace(1, 3, "31");
+        assertEquals("131", text(form, R.id.tvValue1));
         type(form, R.id.tvValue1, "131");
         tap(form, R.id.btnSubmit);
         assertEquals("舒张压不能为空", toast());

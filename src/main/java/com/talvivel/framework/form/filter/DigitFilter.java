@@ -58,15 +58,16 @@ public class DigitFilter implements InputFilter {
             return null;
         }
         try {
-            // The typed characters are appended to the current text, and the whole result must
-            // match.
-            boolean result = Pattern.matches(regexString, dest.toString() + source.toString());
+            // The typed characters replace the edited range of the current text, and the whole
+            // result must match.
+            String text = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+            boolean result = Pattern.matches(regexString, text);
 
             if (!result) {
                 return "";
             } else {
                 // A maxValue of 0 or less means no upper limit.
-                if (Float.parseFloat(dest.toString() + source.toString()) > maxValue && maxValue > 0) { // > 0 means has limit
+                if (Float.parseFloat(text) > maxValue && maxValue > 0) { // > 0 means has limit
                     // maxValue limit
                     return "";
                 } else {
@@ -98,7 +99,7 @@ public class DigitFilter implements InputFilter {
 
         String decimalPart = "";
         if (enableDot) {
-            decimalPart = String.format(Locale.getDefault(), "[.](\\d{1,%d})", decimalDigits);
+            decimalPart = String.format(Locale.ROOT, "[.](\\d{1,%d})", decimalDigits);
         }
 
         String crossDecimalPart = "";
@@ -114,7 +115,7 @@ public class DigitFilter implements InputFilter {
         // With integerDigits 3 and decimalDigits 2 and no cross part this gives
         // ^((\d{1,3})[.](\d{1,2})?|(0|[1-9][0-9]?[0-9]?))$. The trailing ? covers only the decimal
         // digits, so "12." matches the first branch and "12" the second.
-        return String.format(Locale.getDefault(), "^((\\d{1,%d})%s?|(0|%s%s))$",
+        return String.format(Locale.ROOT, "^((\\d{1,%d})%s?|(0|%s%s))$",
                 integerDigits, decimalPart, actualIntegerPart, crossDigit ? crossPart : "");
     }
 }
