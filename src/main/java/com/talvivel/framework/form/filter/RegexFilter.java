@@ -23,9 +23,12 @@ public class RegexFilter implements InputFilter {
             return null;
         }
         try {
-            // Current text plus typed characters must match the whole pattern. If it does not
+            // Current text with the typed characters in place must match the whole pattern. If it does not
             // match, the typed characters are dropped. If matching throws, they are kept.
-            boolean result = Pattern.matches(regexString, dest.toString() + source.toString());
+            String resultText = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString();
+            boolean result = Pattern.matches(regexString, resultText);
             if (!result) {
                 return "";
             }
