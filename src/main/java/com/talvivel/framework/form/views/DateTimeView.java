@@ -1,6 +1,7 @@
 package com.talvivel.framework.form.views;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,6 +39,7 @@ public class DateTimeView extends BaseFormView {
 
     private Context mContext;
     private final ValueChangeListener<String> valueChangeListener;
+    private ColorStateList defaultTextColor;
 
     public DateTimeView(Context context, FormModel formModel, ValueChangeListener<String> valueChangeListener) {
         super(context);
@@ -52,6 +54,7 @@ public class DateTimeView extends BaseFormView {
     protected void initView() {
         LayoutInflater.from(mContext).inflate(R.layout.layout_form_datetime, this);
         ButterKnife.bind(this);
+        defaultTextColor = tvText.getTextColors();
 
         initDateTimeForm();
         enableListener = true;
@@ -67,9 +70,11 @@ public class DateTimeView extends BaseFormView {
 
         initTextAndPlaceholder();
 
-        // Read-only rows get no picker listener.
-        if (!formModel.isReadonly()) {
+        // Read-only rows ignore clicks on the picker row.
             layFormItem.setOnClickListener(v -> {
+                if (formModel.isReadonly()) {
+                    return;
+                }
                 // format flags: 1 = date, 4 = time, 2 = date and time; 0x1000 passes the current time to the picker
                 int dateTimeType = Integer.parseInt(formModel.getFormat());
                 // The picker starts at the parsed display value, or at now when the value is
@@ -94,7 +99,7 @@ public class DateTimeView extends BaseFormView {
                 });
                 popupWindow.showAtLocation(this);
             });
-        }
+            layFormItem.setClickable(!formModel.isReadonly());
     }
 
     private void initTextAndPlaceholder() {
@@ -148,6 +153,8 @@ public class DateTimeView extends BaseFormView {
         // Only the read-only case sets the gray colour.
         if (b) {
             tvText.setTextColor(getResources().getColor(R.color.gray));
+        } else {
+            tvText.setTextColor(defaultTextColor);
         }
     }
 }
