@@ -1,6 +1,7 @@
 package com.talvivel.framework.form.views;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -45,6 +46,7 @@ public class MultipleSelectView extends BaseFormView {
     private Context mContext;
     private final ValueChangeListener<List<ISelectData>> valueChangeListener;
     private final HashMap<String, List<ISelectData>> data;
+    private ColorStateList defaultTextColors;
 
 
     /**
@@ -68,6 +70,7 @@ public class MultipleSelectView extends BaseFormView {
         // The click listener is attached only here, once. refresh() updates the text but not the
         // listener, so a read-only change made later does not add or remove it.
         initSingleSelectForm();
+        defaultTextColors = tvText.getTextColors();
         // Turned on only after the first setup so that initial state is not reported as a user
         // change.
         enableListener = true;
@@ -173,6 +176,8 @@ public class MultipleSelectView extends BaseFormView {
         if (isReadonly) {
             // Gray text is applied only on the read-only path.
             tvText.setTextColor(getResources().getColor(R.color.gray));
+        } else {
+            tvText.setTextColor(defaultTextColors);
         }
     }
 
