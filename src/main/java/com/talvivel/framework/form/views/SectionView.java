@@ -58,10 +58,8 @@ public class SectionView extends BaseFormView {
             }
         }
 
-        // The button is only ever made visible here, never hidden again.
-        if (isShowDelete() && !formModel.isReadonly()) {
-            tvButton.setVisibility(VISIBLE);
-        }
+        // The button is shown or hidden here to match the current flag.
+        tvButton.setVisibility(isShowDelete() && !formModel.isReadonly() ? VISIBLE : GONE);
     }
 
     @Override
@@ -89,8 +87,6 @@ public class SectionView extends BaseFormView {
 
     public void setShowDelete(boolean showDelete) {
         this.showDelete = showDelete;
-        if (isShowDelete() && !formModel.isReadonly()) {
-            tvButton.setVisibility(VISIBLE);
-        }
+        tvButton.setVisibility(isShowDelete() && !formModel.isReadonly() ? VISIBLE : GONE);
     }
 }
