@@ -71,6 +71,7 @@ public class SegmentView extends BaseFormView {
         }
 
         // set radio button options
+        rdSegment.clearCheck();
         rdSegment.removeAllViews();
         for (int i = 0; i < dataList.size(); i++) {
             ISelectData segmentData = dataList.get(i);
