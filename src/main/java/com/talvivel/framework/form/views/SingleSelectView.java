@@ -1,6 +1,7 @@
 package com.talvivel.framework.form.views;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -48,6 +49,7 @@ public class SingleSelectView extends BaseFormView {
     private ValueChangeListener<ISelectData> valueChangeListener;
     private String referenceKey;
     private Object parentModel;
+    private ColorStateList defaultTextColors;
 
     /**
      * With this constructor, data and valueChangeListener stay null and the caller's click handler
@@ -81,6 +83,7 @@ public class SingleSelectView extends BaseFormView {
         LayoutInflater.from(mContext).inflate(R.layout.layout_form_common, this);
         ButterKnife.bind(this);
         initSingleSelectForm();
+        defaultTextColors = tvText.getTextColors();
         enableListener = true;
 
     }
@@ -107,7 +110,12 @@ public class SingleSelectView extends BaseFormView {
                     // key is used.
                     if (!StringUtils.isEmpty(referenceKey) && parentModel != null) {
                         // The property value is converted to a string to serve as the map key.
-                        targetDataSourceKey = Reflector.getValue(parentModel, referenceKey).toString();
+                        Object referenceValue = Reflector.getValue(parentModel, referenceKey);
+                        // Without a value in the parent model there is no option list to show.
+                        if (referenceValue == null) {
+                            return;
+                        }
+                        targetDataSourceKey = referenceValue.toString();
                     }
 
                     // get data source
@@ -195,6 +203,8 @@ public class SingleSelectView extends BaseFormView {
         if (isReadonly) {
             // Gray text is applied only when the row becomes read-only.
             tvText.setTextColor(getResources().getColor(R.color.gray));
+        } else if (defaultTextColors != null) {
+            tvText.setTextColor(defaultTextColors);
         }
     }
 
