@@ -88,6 +88,8 @@ public class TextAreaView extends BaseFormView {
             textView.setVisibility(View.VISIBLE);
             editText.setVisibility(View.GONE);
             textView.setText(formModel.getDisplayValue());
+        } else {
+            editText.setVisibility(View.VISIBLE);
         }
     }
 
