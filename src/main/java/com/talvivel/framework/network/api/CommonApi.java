@@ -112,7 +112,9 @@ public class CommonApi {
                     public File apply(File file) throws Exception {
                         // Moves the finished temporary file onto filePath only after a complete
                         // write.
-                        FileUtils.move(filePath + ".downloading", filePath);
+                        if (!FileUtils.move(filePath + ".downloading", filePath)) {
+                            throw new Exception("下载失败");
+                        }
                         return new File(filePath);
                     }
                 })
@@ -160,7 +162,9 @@ public class CommonApi {
                         // The two strings are joined directly, so saveDir must end with a
                         // separator: "/data/x/" + "a.pdf".
                         File file = new File(saveDir + saveFileName);
-                        FileIOUtils.writeFileFromIS(file, inputStream);
+                        if (!FileIOUtils.writeFileFromIS(file, inputStream)) {
+                            throw new Exception("下载失败");
+                        }
                         return file;
                     }
                 })
@@ -185,7 +189,7 @@ public class CommonApi {
                 }
             }
         });
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
         // 120-second connect, write and read timeouts give large multi-file uploads room on slow
         // links.
         OkHttpClient mOkHttpClient = new OkHttpClient.Builder()
