@@ -122,7 +122,14 @@ public class DownloadUtils {
                 downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
 
                 downloadId = downloadManager.enqueue(request);
+                timer.cancel();
                 timer = new Timer();
+                timerTask = new TimerTask() {
+                    @Override
+                    public void run() {
+                        queryState();
+                    }
+                };
                 timer.schedule(timerTask, 0, 100);
                 downloading = true;
             } else {
@@ -142,6 +149,7 @@ public class DownloadUtils {
             return;
         } else {
             if (!cursor.moveToFirst()) {
+                cursor.close();
                 return;
             }
             int downloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
@@ -168,7 +176,9 @@ public class DownloadUtils {
                     downloading = false;
                     //下载完成安装APK
                     timer.cancel();
-                    handler.sendMessage(handler.obtainMessage(2));
+                    if (handler != null) {
+                        handler.sendMessage(handler.obtainMessage(2));
+                    }
                     Uri uri = downloadManager.getUriForDownloadedFile(downloadId);
                     File file = UriUtils.uri2File(uri);
                     File target = new File(file.getAbsolutePath().replace(".downloading", ""));
@@ -179,8 +189,14 @@ public class DownloadUtils {
                 case DownloadManager.STATUS_FAILED:
                     downloading = false;
                     //下载失败
+                    if (isRegistered) {
+                        context.unregisterReceiver(receiver);
+                        isRegistered = false;
+                    }
                     timer.cancel();
-                    handler.sendMessage(handler.obtainMessage(2));
+                    if (handler != null) {
+                        handler.sendMessage(handler.obtainMessage(2));
+                    }
                     Toast.makeText(context, context.getResources().getString(R.string.downloadError), Toast.LENGTH_SHORT).show();
                     break;
             }
