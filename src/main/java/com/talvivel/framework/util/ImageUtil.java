@@ -44,8 +44,10 @@ public class ImageUtil {
                                 fos.close();
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
+                                return;
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                return;
                             }
                             ToastUtils.showLong(R.string.saveSuccess);
                             //通知系统图库更新
