@@ -140,7 +140,9 @@ public class AreaPickerPopupWindow extends PopupWindow {
             itemText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    selectedArea.subList(finalI + 1, selectedArea.size()).clear();
                     adapter.setNewData(new ArrayList<ISelectData>(selectedArea.get(finalI).getSubDataList()));
+                    setNavigation();
                 }
             });
             if (i < selectedArea.size() - 1) {
