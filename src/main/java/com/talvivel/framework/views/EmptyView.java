@@ -20,11 +20,10 @@ public class EmptyView extends LinearLayout {
     private Button buttonEmpty;
 
     /**
-     * Only the two-argument constructor inflates the layout and binds the children; this one
-     * leaves them unset.
+     * Delegates to the two-argument constructor, which inflates the layout and binds the children.
      */
     public EmptyView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public EmptyView(Context context, AttributeSet attrs) {
@@ -39,6 +38,7 @@ public class EmptyView extends LinearLayout {
 
     public void show(Integer iconRes, String message, OnClickListener onClickListener) {
         textViewMessage.setText(message);
+        buttonEmpty.setOnClickListener(onClickListener);
         // A null iconRes leaves the icon's visibility as it was before.
         if (iconRes != null) {
             icEmpty.setVisibility(VISIBLE);
