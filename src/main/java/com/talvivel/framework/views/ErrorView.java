@@ -20,11 +20,11 @@ public class ErrorView extends LinearLayout {
     private Button buttonError;
 
     /**
-     * Only the two-argument constructor inflates the layout and binds the children; this one
-     * leaves them unset.
+     * Delegates to the two-argument constructor, which inflates the layout and binds the
+     * children.
      */
     public ErrorView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ErrorView(Context context, AttributeSet attrs) {
