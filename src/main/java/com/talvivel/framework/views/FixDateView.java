@@ -59,7 +59,7 @@ public class FixDateView extends LinearLayout {
     }
 
     public FixDateView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void init() {
