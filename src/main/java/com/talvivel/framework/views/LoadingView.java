@@ -30,7 +30,7 @@ public class LoadingView extends LinearLayout {
     }
 
     public LoadingView(Context context) {
-        super(context);
+        this(context, null);
     }
     
     public void show(String message) {
