@@ -160,7 +160,7 @@ public class MultipleOptionPickerPopupWindow<T> extends PopupWindow {
         inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
         // 已选值
 
-        mSelectedValue = selectedValue;
+        mSelectedValue = new ArrayList<>(selectedValue);
         for(String s : selectedValue){
 
         }
