@@ -45,6 +45,7 @@ public class MyDialog {
         // Only the latest dialog is held, so any earlier one is dismissed first.
         if (mDialog != null) {
             mDialog.dismiss();
+            mDialog = null;
         }
         init(context);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_public, null);
@@ -90,11 +91,12 @@ public class MyDialog {
         negative.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Dialog shown = mDialog;
                 hideLoadingDialog();
                 if (negativeDialogInterface != null) {
                     // The dialog is dismissed before the callback runs; which is 0 for negative
                     // and 1 for positive, not the DialogInterface BUTTON constants.
-                    negativeDialogInterface.onClick(mDialog, 0);
+                    negativeDialogInterface.onClick(shown, 0);
                 }
             }
         });
@@ -102,9 +104,10 @@ public class MyDialog {
         positive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Dialog shown = mDialog;
                 hideLoadingDialog();
                 if (positiveDialogInterface != null) {
-                    positiveDialogInterface.onClick(mDialog, 1);
+                    positiveDialogInterface.onClick(shown, 1);
                 }
             }
         });
@@ -113,6 +116,14 @@ public class MyDialog {
         mDialog = new Dialog(context, R.style.myDialog);
         mDialog.setCancelable(false);
         mDialog.setCanceledOnTouchOutside(false);
+        mDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (mDialog == dialog) {
+                    mDialog = null;
+                }
+            }
+        });
         mDialog.setContentView(view);
         Window dialogWindow = mDialog.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
@@ -131,6 +142,7 @@ public class MyDialog {
     public static void hideLoadingDialog() {
         if (mDialog != null) {
             mDialog.dismiss();
+            mDialog = null;
         }
     }
 }
