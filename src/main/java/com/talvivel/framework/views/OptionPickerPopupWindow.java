@@ -140,6 +140,7 @@ public class OptionPickerPopupWindow<T> extends PopupWindow {
         // Stored before showing so rows bind with this highlight; the one-argument overload keeps
         // the previous value.
         this.mSelectedValue=selectedValue;
+        ((RecyclerView) getContentView().findViewById(R.id.rvOptionList)).getAdapter().notifyDataSetChanged();
         super.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         dimBackground();
 
