@@ -42,7 +42,7 @@ public class ViewPagerDateView extends LinearLayout {
     private boolean showTopDivider;
 
     public ViewPagerDateView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public ViewPagerDateView(Context context, AttributeSet attrs) {
@@ -105,6 +105,8 @@ public class ViewPagerDateView extends LinearLayout {
 
     public void setShowWeek(boolean showWeek) {
         this.showWeek = showWeek;
+        adapter.showWeek = showWeek;
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -121,6 +123,13 @@ public class ViewPagerDateView extends LinearLayout {
             tvMonth.setText(dateTime.getMonthOfYear() + "月");
         } else {
             tvMonth.setText(dateTime.monthOfYear().getAsText(MultiLanguageUtil.getLanguageLocale()));
+        }
+
+        // When the shown month is the selected one, its day goes back to the selected day.
+        if (selectedDateTime != null
+                && dateTime.getMonthOfYear() == selectedDateTime.getMonthOfYear()
+                && dateTime.getYear() == selectedDateTime.getYear()) {
+            dateTime = selectedDateTime;
         }
 
         int maxDay = dateTime.dayOfMonth().getMaximumValue();
