@@ -7,4 +7,7 @@ package com.scwang.smartrefresh.layout.api;
 public interface RefreshLayout {
     /** Ends the refresh after delayed milliseconds. */
     RefreshLayout finishRefresh(int delayed);
+
+    /** Ends the refresh now, marked as done or failed. */
+    RefreshLayout finishRefresh(boolean success);
 }
