@@ -31,6 +31,10 @@ public class FlutterView extends FrameLayout {
         this.flutterEngine = flutterEngine;
     }
 
+    public void detachFromFlutterEngine() {
+        this.flutterEngine = null;
+    }
+
     public void addOnFirstFrameRenderedListener(FlutterUiDisplayListener listener) {
         post(listener::onFlutterUiDisplayed);
     }

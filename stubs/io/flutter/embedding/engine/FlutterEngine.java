@@ -23,4 +23,8 @@ public class FlutterEngine {
     public NavigationChannel getNavigationChannel() {
         return navigationChannel;
     }
+
+    /** Releases the engine; a stand-in holds nothing to release. */
+    public void destroy() {
+    }
 }
