@@ -339,7 +339,7 @@ public class CRInfoActivity extends BaseActivity {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        showToast(e.getMessage());
                     }
                 });
     }
@@ -356,7 +356,7 @@ public class CRInfoActivity extends BaseActivity {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        showToast(e.getMessage());
                     }
                 });
     }
@@ -370,6 +370,7 @@ public class CRInfoActivity extends BaseActivity {
 
             @Override
             public void onError(ApiException e) {
+                showToast(e.getMessage());
             }
         });
     }
@@ -654,7 +655,7 @@ public class CRInfoActivity extends BaseActivity {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        showToast(e.getMessage());
                     }
                 });
     }
@@ -672,7 +673,7 @@ public class CRInfoActivity extends BaseActivity {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        showToast(e.getMessage());
                     }
                 });
     }
