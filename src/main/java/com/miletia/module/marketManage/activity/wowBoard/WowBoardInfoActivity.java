@@ -130,9 +130,10 @@ public class WowBoardInfoActivity extends BaseActivity {
                 formContainer.setData(stringListHashMap);
             }
 
-            // A failed dictionary load is ignored. The form then stays without option lists.
+            // A failed dictionary load is shown as a toast. The form then stays without option lists.
             @Override
             public void onError(ApiException error) {
+                showToast(error.getMessage());
             }
         });
     }
