@@ -51,6 +51,7 @@ public class ChooseImageActivity extends Activity {
   //保存原始图片, 压缩图片
   private String cachePath;
   private String photoUri;
+  private boolean picking;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -58,6 +59,11 @@ public class ChooseImageActivity extends Activity {
     sourceType = getIntent().getStringExtra("sourceType");
     sizeType = getIntent().getStringExtra("sizeType");
     maxCount = getIntent().getIntExtra("maxCount", 1);
+    if (savedInstanceState != null && savedInstanceState.getBoolean("picking")) {
+      picking = true;
+      photoUri = savedInstanceState.getString("photoUri");
+      return;
+    }
     if (sourceType.equals("camera")) {
       requestPermissions(REQUEST_CODE_CAMERA);
     } else {
@@ -83,6 +89,7 @@ public class ChooseImageActivity extends Activity {
   }
 
   private void goSelectImage() {
+    picking = true;
     Matisse.from(this)
       .choose(MimeType.ofImage())
       .theme(R.style.ImagePicker)
@@ -124,6 +131,7 @@ public class ChooseImageActivity extends Activity {
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
       }
       photoUri = photoFile.getAbsolutePath();
+      picking = true;
       startActivityForResult(intent, REQUEST_CODE_CAMERA);
     } catch (Exception e) {
       e.printStackTrace();
@@ -141,6 +149,13 @@ public class ChooseImageActivity extends Activity {
     String fileName = "IMG_" + String.valueOf(System.currentTimeMillis()) + ".jpg";
     File photoFile = new File(cachePath, fileName);
     return photoFile;
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putBoolean("picking", picking);
+    outState.putString("photoUri", photoUri);
   }
 
   @Override
