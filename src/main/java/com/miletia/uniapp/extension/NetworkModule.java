@@ -296,7 +296,7 @@ public class NetworkModule extends BaseUniModule {
                     Iterator iterator = keys.iterator();
                     while (iterator.hasNext()) {
                         String key = (String) iterator.next();
-                        builder.addHeader(key, (String) map.get(key));
+                        builder.addHeader(key, map.get(key).toString());
                     }
                 }
             }
