@@ -156,7 +156,7 @@ public class NetworkModule extends BaseUniModule {
                             Iterator iterator = keys.iterator();
                             while (iterator.hasNext()) {
                                 String key = (String)iterator.next();
-                                url += key + "=" + URLEncoder.encode(map.get(key).toString()) + "&";
+                                url += URLEncoder.encode(key) + "=" + URLEncoder.encode(map.get(key).toString()) + "&";
                             }
                         }
                     }
