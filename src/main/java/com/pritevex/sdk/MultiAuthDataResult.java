@@ -12,4 +12,8 @@ public class MultiAuthDataResult extends SdkResult {
         super(code, errorInfo);
         this.multiAuthData = multiAuthData;
     }
+
+    public PritevexMultiAuthData getMultiAuthData() {
+        return multiAuthData;
+    }
 }

@@ -12,4 +12,8 @@ public class TrustLevelResult extends SdkResult {
         super(code, errorInfo);
         this.trustLevelData = trustLevelData;
     }
+
+    public PritevexTrustLevelData getTrustLevelData() {
+        return trustLevelData;
+    }
 }

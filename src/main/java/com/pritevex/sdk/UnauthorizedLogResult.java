@@ -12,4 +12,8 @@ public class UnauthorizedLogResult extends SdkResult {
         super(code, errorInfo);
         this.unauthorizedLogData = unauthorizedLogData;
     }
+
+    public PritevexUnauthorizedLogData getUnauthorizedLogData() {
+        return unauthorizedLogData;
+    }
 }
