@@ -91,7 +91,8 @@ public class ElderJobsTest extends AppTestBase {
         assertEquals("1", SPUtils.getInstance().getString("elderOrderData"));
         assertEquals("E001,E002,E004", codes(list.getListData()));
         assertEquals(list.getAdapter().getHeaderId(0), list.getAdapter().getHeaderId(1));
-        assertEquals("ZHOUDEMING", header(list, 2));
+        assertEquals("L", header(list, 1));
+        assertEquals("Z", header(list, 2));
     }
 
     @Test

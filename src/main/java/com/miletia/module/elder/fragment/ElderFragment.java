@@ -139,7 +139,7 @@ public class ElderFragment extends ListBaseFragmentExpandableStickyHeaders<OldPe
                 // The label must follow the same rule as getHeaderId, so rows sharing a header id
                 // also show the same text.
                 if (sortBy.equals(sortByType.nameSortBy)) {
-                    holder.setText(R.id.tvNameLetter, StringUtils.isEmpty(getItem(position).getChineseSpelling()) ? "#" : getItem(position).getChineseSpelling().toUpperCase());
+                    holder.setText(R.id.tvNameLetter, StringUtils.isEmpty(getItem(position).getChineseSpelling()) ? "#" : String.valueOf(getItem(position).getChineseSpelling().toUpperCase().charAt(0)));
                 }else {
                     holder.setText(R.id.tvNameLetter, getItem(position).getFloorName());
                 }
