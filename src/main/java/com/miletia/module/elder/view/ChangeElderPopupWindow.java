@@ -454,6 +454,7 @@ public class ChangeElderPopupWindow extends PopupWindow {
                 }
                 if (pageIndex == 1) {
                     refreshLayout.finishRefresh();
+                    loadingMoreView.setLoading(false);
                     if (elderChangeListAdapter.getCount() > 0) {
                         // A failed reload from page 1 keeps the rows already shown, so the
                         // previous page number is restored to match them; only an empty list gets
