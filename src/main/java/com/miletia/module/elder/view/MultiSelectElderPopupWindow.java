@@ -76,6 +76,10 @@ public class MultiSelectElderPopupWindow extends PopupWindow {
     private int pageIndexLast = 1;
     private SideIndexBar sibElderChange;
     private String sortBy;
+    /**
+     * Order of the rows currently shown, taken from the last successful page-1 load.
+     */
+    private String sortByShown;
     private String projectId;
     private String userId;
     private boolean removeCache = false;
@@ -186,6 +190,8 @@ public class MultiSelectElderPopupWindow extends PopupWindow {
                 // 加载更多
                 if (refreshLayout.getState() != RefreshState.Refreshing) {
                     // Not while refreshing, because the refresh has just set pageIndex back to 1.
+                    // Sorting waits for this page; onNext and onError enable it again.
+                    layoutSort.setEnabled(false);
                     pageIndex++;
                     loadData();
                 }
@@ -536,6 +542,7 @@ public class MultiSelectElderPopupWindow extends PopupWindow {
                 elderChangeListAdapter.setSortBy(sortBy);
                 if (pageIndex == 1) {
                     listData.clear();
+                    sortByShown = sortBy;
                     // An empty first page shows the empty view, whose tap reloads.
                     if (oldPeopleModelListResponseModel == null || oldPeopleModelListResponseModel.getListData() == null || oldPeopleModelListResponseModel.getListData().size() <= 0) {
                         showEmpty(v -> {
@@ -614,6 +621,11 @@ public class MultiSelectElderPopupWindow extends PopupWindow {
             public void onError(ApiException apiException) {
                 hideMaskView();
                 layoutSort.setEnabled(true);
+                // A failed reload from page 1 keeps the rows already shown, so their order is kept too.
+                if (pageIndex == 1 && elderChangeListAdapter.getCount() > 0 && !sortBy.equals(sortByShown)) {
+                    sortBy = sortByShown;
+                    SPUtils.getInstance().put("elderOrderData", sortBy, true);
+                }
                 if (sortBy.equals("1")) {
                     tvElderSort.setText(R.string.elder_floorSort);
                 } else {
