@@ -184,6 +184,7 @@ public class NursingRecordMoreFragment extends ListBaseFragmentExpandableStickyH
                     selectedItem = selectedData;
                     tvCheckOption.setText(selectedItem.getName());
                     showLoading();
+                    pageIndexLast = pageIndex;
                     pageIndex = 1;
                     loadData();
 
