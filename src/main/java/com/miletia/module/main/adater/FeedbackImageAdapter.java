@@ -101,7 +101,7 @@ public class FeedbackImageAdapter extends BaseAdapter {
 
         // Only the last slot can hold the add button.
         if (mImagelist.size() - 1 == position) {
-            if (mImagelist.get(position).contains("ic_")) {
+            if ((R.drawable.main_ic_add_img + "ic_").equals(mImagelist.get(position))) {
                 //判断是否是新添加的按钮
                 GlideApp.with(mContext).load(Integer.parseInt(mImagelist.get(position).replace("ic_", ""))).into(viewHolder.ivSelectImage);
                 viewHolder.ivDeleteImage.setVisibility(View.INVISIBLE);
@@ -109,7 +109,7 @@ public class FeedbackImageAdapter extends BaseAdapter {
                 // since this row was bound.
                 viewHolder.ivSelectImage.setOnClickListener(v -> {
                     if (mImagelist.size() - 1 == position) {
-                        if (mImagelist.get(position).contains("ic_")) {
+                        if ((R.drawable.main_ic_add_img + "ic_").equals(mImagelist.get(position))) {
                             showDialog();
                         }
                     }
@@ -279,7 +279,7 @@ public class FeedbackImageAdapter extends BaseAdapter {
         // the add button.
         if (mImagelist.size() == 4) {
             //满四张图片
-            if (mImagelist.get(mImagelist.size() - 1).contains("ic_")) {
+            if ((R.drawable.main_ic_add_img + "ic_").equals(mImagelist.get(mImagelist.size() - 1))) {
                 //添加按钮移走了
                 mImagelist.remove(index);
                 //已选中数字显示
