@@ -66,6 +66,10 @@ public class FeedbackImageAdapter extends BaseAdapter {
         return photoUri;
     }
 
+    public void setPhotoUri(String photoUri) {
+        this.photoUri = photoUri;
+    }
+
     @Override
     public int getCount() {
         return mImagelist.size();
