@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -433,6 +434,20 @@ public class UploadPhotos extends BaseActivity {
     private File getPhotoTempFile(String path) {
         String fileName = "IMG_" + String.valueOf(System.currentTimeMillis()) + ".jpg";
         return new File(path, fileName);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoUri", photoUri);
+        outState.putString("cachePath", cachePath);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        photoUri = savedInstanceState.getString("photoUri");
+        cachePath = savedInstanceState.getString("cachePath");
     }
 
     @Override
