@@ -471,6 +471,7 @@ public class LifeRecordActivity extends ListBaseActivityNew<LifeRecordItemModel>
             startActivityForResult(intent, CAMERA_REQUEST_CODE);
         } catch (Exception e) {
             e.printStackTrace();
+            showToast(R.string.noCamera);
         }
     }
 

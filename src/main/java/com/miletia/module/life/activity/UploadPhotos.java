@@ -397,6 +397,7 @@ public class UploadPhotos extends BaseActivity {
             startActivityForResult(intent, CAMERA_REQUEST_CODE);
         } catch (Exception ignored) {
             ignored.printStackTrace();
+            showToast(R.string.noCamera);
         }
     }
 
