@@ -461,6 +461,7 @@ public class CxmWorkerLoginActivity extends BaseActivity {
                             // WebView share the session.
                             HttpCookie tokenCookie =
                                     new HttpCookie("Admin-Token", department.loginModel.getTokenInfo().getPc_token());
+                            tokenCookie.setVersion(0);
 
                             CookieManager cm = CookieManager.getInstance();
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -493,6 +493,7 @@ public class WorkerLoginActivity extends BaseActivity {
                             }
                             //登录成功后，设置web端cookie
                             HttpCookie httpCookie = new HttpCookie("Admin-Token", result.loginModel.getTokenInfo().getPc_token());
+                            httpCookie.setVersion(0);
                             CookieManager cookieManager = CookieManager.getInstance();
                             if (Build.VERSION.SDK_INT >= 21) {
                                 // Existing cookies are cleared before the new token is set, so web
