@@ -410,6 +410,7 @@ public class CxmWorkerLoginActivity extends BaseActivity {
                                     projectModel = model.getProjectList().get(0);
                                     departmentModel = model;
                                     if (department.permissionList != null && department.permissionList.size() > 0) {
+                                        permissionList.clear();
                                         for (DepartmentPermissionModel permissionModel : department.permissionList) {
                                             for (DepartmentPermissionModel permissionModel1 : department.permissionList) {
                                                 // This builds "code:code" keys from three levels. An
