@@ -168,7 +168,10 @@ public class UpdatePwdActivity extends BaseActivity {
                                 showSuccess();
                                 // Closing after 500 ms keeps the success dialog visible briefly.
                                 // false asks ActivityUtils to finish without an exit animation.
-                                new Handler().postDelayed(() -> ActivityUtils.finishActivity(UpdatePwdActivity.this, false), 500);
+                                new Handler().postDelayed(() -> {
+                                    dialog.dismiss();
+                                    ActivityUtils.finishActivity(UpdatePwdActivity.this, false);
+                                }, 500);
                             } else {
                                 tvErrorMessage.setText(R.string.user_updateFail);
                             }
