@@ -79,12 +79,20 @@ public class MainActivity extends BaseActivity {
     public void initView(View view) {
         mpApi.release(this);
 
-        homeFragment = new HomeFragment();
-        //护理任务模块的首页
-        taskFragment = Router.INSTANCE.getNursingTaskWorkerFragment();
-        //长者模块的首页
-        elderFragment = Router.INSTANCE.getElderFragment();
-        mineFragment = new WorkerMineFragment();
+        homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag("home");
+        boolean restored = homeFragment != null;
+        if (restored) {
+            taskFragment = getSupportFragmentManager().findFragmentByTag("task");
+            elderFragment = getSupportFragmentManager().findFragmentByTag("elder");
+            mineFragment = getSupportFragmentManager().findFragmentByTag("mine");
+        } else {
+            homeFragment = new HomeFragment();
+            //护理任务模块的首页
+            taskFragment = Router.INSTANCE.getNursingTaskWorkerFragment();
+            //长者模块的首页
+            elderFragment = Router.INSTANCE.getElderFragment();
+            mineFragment = new WorkerMineFragment();
+        }
 
         // tagList and iconList must stay the same length and order, because setTabs pairs them by
         // index and loops over iconList's size.
@@ -111,13 +119,14 @@ public class MainActivity extends BaseActivity {
         setTabs(getLayoutInflater(), tagList, iconList);
 
         // All four fragments are added even when the task tab is hidden; only home starts visible.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.tlContainer, homeFragment, "home")
-                .add(R.id.tlContainer, taskFragment, "task")
-                .add(R.id.tlContainer, elderFragment, "elder")
-                .add(R.id.tlContainer, mineFragment, "mine")
-                .show(homeFragment)
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (!restored) {
+            transaction.add(R.id.tlContainer, homeFragment, "home")
+                    .add(R.id.tlContainer, taskFragment, "task")
+                    .add(R.id.tlContainer, elderFragment, "elder")
+                    .add(R.id.tlContainer, mineFragment, "mine");
+        }
+        transaction.show(homeFragment)
                 .hide(taskFragment)
                 .hide(elderFragment)
                 .hide(mineFragment)
