@@ -117,7 +117,12 @@ public class FamilyMineFragment extends BaseFragmentV4 {
                 TextView tv1 = rlContactCxm.findViewById(android.R.id.text1);
                 TextView tv2 = rlContactOth.findViewById(android.R.id.text1);
                 tv1.setText(getString(R.string.main_contact, "示例养老"));
-                tv2.setText(getString(R.string.main_contact, familyUserApi.getUserInfo().getOrganization()));
+                // The second row is hidden while no user info is stored.
+                if (familyUserApi.getUserInfo() != null) {
+                    tv2.setText(getString(R.string.main_contact, familyUserApi.getUserInfo().getOrganization()));
+                } else {
+                    rlContactOth.setVisibility(View.GONE);
+                }
                 dialog.setView(dialogView);
                 rlContactCxm.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -140,7 +145,7 @@ public class FamilyMineFragment extends BaseFragmentV4 {
                 dialog.show();
                 // The width is fixed after show(), once the dialog window has been built.
                 setDialog(dialog);
-            } else {
+            } else if (familyUserApi.getUserInfo() != null) {
                 String title = String.format(getString(R.string.main_confirmContact), familyUserApi.getUserInfo().getOrganization());
                 showContactDialog(title, familyUserApi.getUserInfo().getContactNumber());
             }
