@@ -107,7 +107,7 @@ public class TodoJobsTest extends UserTestBase {
 
         String url = shadowOf(web(detail)).getLastLoadedUrl();
         assertTrue(get(url.substring(url.indexOf("/files/") + 1), null).contains("<h3>李娜的请假申请</h3>"));
-        assertEquals("Admin-Token=\"" + user.getOAuthInfo().getPc_token() + "\"", CookieManager.getInstance().getCookie(url));
+        assertEquals("Admin-Token=" + user.getOAuthInfo().getPc_token(), CookieManager.getInstance().getCookie(url));
         loaded(detail);
         waitUntil(() -> read("T001"));
 

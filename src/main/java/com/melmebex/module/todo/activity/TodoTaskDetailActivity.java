@@ -140,6 +140,7 @@ public class TodoTaskDetailActivity extends BaseActivity{
     private void resetCookie(){
         if(workerUserApi.getOAuthInfo() != null) {
             HttpCookie httpCookie = new HttpCookie("Admin-Token", workerUserApi.getOAuthInfo().getPc_token());
+            httpCookie.setVersion(0);
             CookieManager cookieManager = CookieManager.getInstance();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 cookieManager.removeAllCookies(null);
