@@ -24,7 +24,7 @@ public interface WorkerService {
     /**
      * 获取员工的部门权限
      */
-    @GET("api/externalservice/app-api/emp//jurisdiction/GetMenuAndElementByUserId")
+    @GET("api/externalservice/app-api/emp/jurisdiction/GetMenuAndElementByUserId")
     Observable<ResponseModel<List<DepartmentPermissionModel>>> getDepartmentPermission(@Header("userId") String userId);
 
     /**

@@ -63,7 +63,7 @@ public interface WorkerUserService {
     @GET("api/externalservice/app-api/emp/jwt/RefreshToken")
     Call<ResponseModel<OAuthModel>> refreshToken(@Header("oldtoken") String oldToken);
 
-    @GET("api/externalservice/app-api/emp//jurisdiction/GetMenuAndElementByUserId")
+    @GET("api/externalservice/app-api/emp/jurisdiction/GetMenuAndElementByUserId")
     Observable<ResponseModel<List<DepartmentPermissionModel>>> getDepartmentPermission(@Header("userId") String userId);
 
     @GET("api/externalservice/app-api/emp/jurisdiction/GetDepartmentalListByUserId")
