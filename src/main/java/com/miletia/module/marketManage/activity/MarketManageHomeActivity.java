@@ -74,7 +74,13 @@ public class MarketManageHomeActivity extends BaseActivity {
     public void initView(View view) {
         setTitle(R.string.market_marketManage, R.string.market_home);
 
-        marketManageWorkFragment = new MarketManageWorkFragment();
+        // A recreated activity gets its tab fragments back from the fragment manager; they are
+        // reused, not added again.
+        marketManageWorkFragment = (MarketManageWorkFragment) getSupportFragmentManager().findFragmentByTag("marketManageWork");
+        boolean restored = marketManageWorkFragment != null;
+        if (!restored) {
+            marketManageWorkFragment = new MarketManageWorkFragment();
+        }
         List<String> fragmentTitles = new ArrayList<>();
         // Icons must line up by index with fragmentTitles, because setTabs walks the icons and
         // indexes the titles with the same position.
@@ -82,17 +88,23 @@ public class MarketManageHomeActivity extends BaseActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         if (ModuleConfig.getAppId().equals("cxm_staff")) {
-            marketManageHomeFragment = new MarketManageHomeFragment();
             fragmentTitles.add(getString(R.string.market_marketManageHome));
-            transaction.add(R.id.tlContainer, marketManageHomeFragment, "marketManageHome");
-            transaction.add(R.id.tlContainer, marketManageWorkFragment, "marketManageWork");
+            if (restored) {
+                marketManageHomeFragment = (MarketManageHomeFragment) getSupportFragmentManager().findFragmentByTag("marketManageHome");
+            } else {
+                marketManageHomeFragment = new MarketManageHomeFragment();
+                transaction.add(R.id.tlContainer, marketManageHomeFragment, "marketManageHome");
+                transaction.add(R.id.tlContainer, marketManageWorkFragment, "marketManageWork");
+            }
             // The work fragment is shown first, whichever tab ends up at position 0.
             transaction.hide(marketManageHomeFragment);
             transaction.show(marketManageWorkFragment);
         } else {
             tabLayout.setVisibility(View.GONE);
             tabLine.setVisibility(View.GONE);
-            transaction.add(R.id.tlContainer, marketManageWorkFragment, "marketManageWork");
+            if (!restored) {
+                transaction.add(R.id.tlContainer, marketManageWorkFragment, "marketManageWork");
+            }
             transaction.show(marketManageWorkFragment);
             // One icon matches the single work title added below.
             cxm_img = new int[]{R.drawable.market_ic_work};
