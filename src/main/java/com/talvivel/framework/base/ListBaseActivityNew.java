@@ -91,6 +91,8 @@ public abstract class ListBaseActivityNew<T> extends BaseActivity implements Imp
                 pageIndexLast = pageIndex;
                 pageIndex = 1;
                 loadData();
+            } else {
+                refreshLayout.finishRefresh(false);
             }
         });
         //上拉加载
