@@ -255,8 +255,8 @@ public abstract class ListBaseActivity<T> extends BaseActivity implements ImplLi
                     });
                 }
 
-                // The adapter must already hold listData for this to show the new items.
-                adapter.notifyDataSetChanged();
+                // Hands listData to the adapter, which may have been built on another list.
+                adapter.setNewData(listData);
                 refreshLayout.finishRefresh(0);
                 adapter.setEnableLoadMore(false);
                 dataChanged(true);
