@@ -217,7 +217,7 @@ public abstract class ListBaseActivityNew<T> extends BaseActivity implements Imp
                 if (baseListResp != null && baseListResp.size() > 0) {
                     listData.addAll(baseListResp);
                 }
-                adapter.notifyDataSetChanged();
+                adapter.setNewData(listData);
                 refreshLayout.finishRefresh(0);
                 adapter.setEnableLoadMore(false);
                 dataChanged(true);
