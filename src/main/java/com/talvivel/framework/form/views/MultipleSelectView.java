@@ -67,8 +67,8 @@ public class MultipleSelectView extends BaseFormView {
     protected void initView() {
         LayoutInflater.from(mContext).inflate(R.layout.layout_form_common, this);
         ButterKnife.bind(this);
-        // The click listener is attached only here, once. refresh() updates the text but not the
-        // listener, so a read-only change made later does not add or remove it.
+        // The click listener is attached here and again by refresh() while the row is editable,
+        // so a row made editable later can open the picker.
         initSingleSelectForm();
         defaultTextColors = tvText.getTextColors();
         // Turned on only after the first setup so that initial state is not reported as a user
@@ -165,7 +165,7 @@ public class MultipleSelectView extends BaseFormView {
     public void refresh() {
         // The listener flag is off while the views are reset and back on afterwards.
         enableListener = false;
-        initTextAndPlaceholder();
+        initSingleSelectForm();
         enableListener = true;
     }
 
