@@ -40,7 +40,7 @@ public class DWebViewActivity extends BaseActivity {
   @Override
   public void initView(View rootView) {
     setTitle(title);
-    webView = (DWebView) rootView.findViewById(R.id.webView);
+    webView = rootView.findViewById(R.id.webView);
     PlatformManager.injection(this);
     titlebar.setLeftLayoutClickListener(view -> {
       if (webView.canGoBack()) {

@@ -69,8 +69,8 @@ public class MenuItemDetailPopupWindow extends PopupWindow {
         }
         ((TextView) contentView.findViewById(R.id.tvPrice)).setText("¥ " + item.getPrice());
         contentView.findViewById(R.id.tvPrice).setVisibility(showPrice? View.VISIBLE : View.GONE);
-        viewPager = (ViewPager) contentView.findViewById(R.id.viewPager);
-        indicator = (CircleIndicator) contentView.findViewById(R.id.indicator);
+        viewPager = contentView.findViewById(R.id.viewPager);
+        indicator = contentView.findViewById(R.id.indicator);
 
         // Square pager as wide as the screen; RelativeLayout params assume its parent is a
         // RelativeLayout.

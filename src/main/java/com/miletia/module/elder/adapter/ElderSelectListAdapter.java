@@ -80,13 +80,13 @@ public class ElderSelectListAdapter extends BaseAdapter implements StickyListHea
             // layout, so it must not change later. Without "multiSelect", btnSelect stays null.
             if (selectType.equals("multiSelect")) {
                 convertView = inflater.inflate(R.layout.elder_adapter_multi_select_eleder_item, parent, false);
-                holder.btnSelect = (ImageView) convertView.findViewById(R.id.btnSelect);
+                holder.btnSelect = convertView.findViewById(R.id.btnSelect);
             } else {
                 convertView = inflater.inflate(R.layout.elder_adapter_elder_change, parent, false);
             }
-            holder.tvCountryName = (TextView) convertView.findViewById(R.id.tvCountryName);
-            holder.tvElderRoom = (TextView) convertView.findViewById(R.id.tvElderRoom);
-            holder.tvCountryCode = (TextView) convertView.findViewById(R.id.tvCountryCode);
+            holder.tvCountryName = convertView.findViewById(R.id.tvCountryName);
+            holder.tvElderRoom = convertView.findViewById(R.id.tvElderRoom);
+            holder.tvCountryCode = convertView.findViewById(R.id.tvCountryCode);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -129,7 +129,7 @@ public class ElderSelectListAdapter extends BaseAdapter implements StickyListHea
         if (convertView == null) {
             holder = new ElderSelectListAdapter.HeaderViewHolder();
             convertView = inflater.inflate(R.layout.elder_adapter_elder_change_head, parent, false);
-            holder.tvGroup = (TextView) convertView.findViewById(R.id.tvGroup);
+            holder.tvGroup = convertView.findViewById(R.id.tvGroup);
             convertView.setTag(holder);
         } else {
             holder = (ElderSelectListAdapter.HeaderViewHolder) convertView.getTag();

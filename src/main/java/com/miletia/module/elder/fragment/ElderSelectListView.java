@@ -330,7 +330,7 @@ public class ElderSelectListView extends LinearLayout {
                 if (convertView == null) {
                     holder = new ItemViewHolder(ElderSelectListView.this);
                     convertView = LayoutInflater.from(mContext).inflate(R.layout.elder_adapter_select_eleder_item, parent, false);
-                    holder.btnSelect = (ImageView) convertView.findViewById(R.id.btnSelect);
+                    holder.btnSelect = convertView.findViewById(R.id.btnSelect);
                     holder.tvName = convertView.findViewById(R.id.tvName);
                     holder.tvElderRoom = convertView.findViewById(R.id.tvElderRoom);
                     holder.tvCustomerNo = convertView.findViewById(R.id.tvCustomerNo);
@@ -392,7 +392,7 @@ public class ElderSelectListView extends LinearLayout {
                 if (convertView == null) {
                     holder = new HeaderViewHolder(ElderSelectListView.this);
                     convertView = LayoutInflater.from(mContext).inflate(R.layout.elder_adapter_elder_change_head, parent, false);
-                    holder.tvGroup = (TextView) convertView.findViewById(R.id.tvGroup);
+                    holder.tvGroup = convertView.findViewById(R.id.tvGroup);
                     convertView.setTag(holder);
                 } else {
                     holder = (HeaderViewHolder) convertView.getTag();

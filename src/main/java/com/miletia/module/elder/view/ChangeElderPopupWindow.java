@@ -123,7 +123,7 @@ public class ChangeElderPopupWindow extends PopupWindow {
         eslvElderChange.setAdapter(elderChangeListAdapter);
 
         //选择对象 关闭弹窗按钮
-        LinearLayout layoutClose = (LinearLayout) view.findViewById(R.id.layoutClose);
+        LinearLayout layoutClose = view.findViewById(R.id.layoutClose);
         layoutClose.setOnClickListener(v -> dismiss());
 
         //选择对象 对象排序按钮

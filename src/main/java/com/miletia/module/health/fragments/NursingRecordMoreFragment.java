@@ -172,8 +172,8 @@ public class NursingRecordMoreFragment extends ListBaseFragmentExpandableStickyH
         });
 
         LinearLayout layout = (LinearLayout) LayoutInflater.from(mContext).inflate(R.layout.health_view_list_more_option, getLayoutTop(), false);
-        LinearLayout layOption = (LinearLayout) layout.findViewById(R.id.layOption);
-        tvCheckOption = (TextView) layout.findViewById(R.id.tvCheckOption);
+        LinearLayout layOption = layout.findViewById(R.id.layOption);
+        tvCheckOption = layout.findViewById(R.id.tvCheckOption);
         layOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -147,8 +147,8 @@ public class LifeActivity extends BaseActivity {
     }
     @Override
     public void initView(@NonNull View view) {
-        largeTitle = (TextView) findViewById(R.id.largeTitle);
-        customTitleBar = (CustomToolbar) findViewById(R.id.customTitleBar);
+        largeTitle = findViewById(R.id.largeTitle);
+        customTitleBar = findViewById(R.id.customTitleBar);
 
         // Only the app id "cxm_client" gets the album title; every other app gets the life title.
         if (ModuleConfig.getAppId().equals("cxm_client"))
@@ -163,7 +163,7 @@ public class LifeActivity extends BaseActivity {
         });
 
 
-        layLarge = (LinearLayout) findViewById(R.id.layLarge);
+        layLarge = findViewById(R.id.layLarge);
         ((AppBarLayout) findViewById(R.id.appBar)).addOnOffsetChangedListener((appBarLayout, verticalOffset) -> {
 
             int totalScrollRange = appBarLayout.getTotalScrollRange();
@@ -198,7 +198,7 @@ public class LifeActivity extends BaseActivity {
         }
 
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setSmoothScrollbarEnabled(true);
         layoutManager.setAutoMeasureEnabled(true);
@@ -270,9 +270,9 @@ public class LifeActivity extends BaseActivity {
         }, recyclerView);
         civBackNewest = view.findViewById(R.id.civBackNewest);
 
-        loadingView = (LoadingView) this.findViewById(R.id.viewLoading);
-        errorView = (ErrorView) this.findViewById(R.id.viewError);
-        emptyView = (EmptyView) this.findViewById(R.id.viewEmpty);
+        loadingView = this.findViewById(R.id.viewLoading);
+        errorView = this.findViewById(R.id.viewError);
+        emptyView = this.findViewById(R.id.viewEmpty);
         // Loading, error and empty views all get the screen height minus 120dp.
         loadingView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight() - SizeUtils.dp2px(120)));
         errorView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight() - SizeUtils.dp2px(120)));

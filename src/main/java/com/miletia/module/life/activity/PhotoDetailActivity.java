@@ -56,8 +56,8 @@ public class PhotoDetailActivity  extends BaseActivity{
     public void initView(@NonNull View view) {
         setTitle("照片详情","");
         TextView type=findViewById(R.id.photoType);
-        ImageView imageView = (ImageView)findViewById(R.id.photoView);
-        TextView fDescribe = (TextView)findViewById(R.id.describe);
+        ImageView imageView = findViewById(R.id.photoView);
+        TextView fDescribe = findViewById(R.id.describe);
         ViewGroup.LayoutParams lp = imageView.getLayoutParams();
         // Height = screen width - 32dp makes the photo square within 16dp side margins. Example:
         // 1080px wide at density 3 gives 1080 - 96 = 984px.
@@ -107,7 +107,7 @@ public class PhotoDetailActivity  extends BaseActivity{
                 flag = true;
             }
 
-            TextView fBtn = (TextView)findViewById(R.id.sendButton);
+            TextView fBtn = findViewById(R.id.sendButton);
 
             if (flag){
                 fBtn.setBackground(getResources().getDrawable(R.drawable.life_bg_btn_negative_state));

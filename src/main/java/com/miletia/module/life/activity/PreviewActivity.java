@@ -199,8 +199,8 @@ public class PreviewActivity extends BaseActivity {
             mProgressBar = new ProgressBar[imgPaths.length];
             isLoad = new Boolean[imgPaths.length];
         }
-        save = (Button) findViewById(R.id.tv_save);
-        vpfLifeImagePager = (ViewPager) findViewById(R.id.vpfLifeImagePager);
+        save = findViewById(R.id.tv_save);
+        vpfLifeImagePager = findViewById(R.id.vpfLifeImagePager);
         vpfLifeImagePager.setAdapter(new PagerAdapter() {
             /**
              * 判断是否由对象生成界面

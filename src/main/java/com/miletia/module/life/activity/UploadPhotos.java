@@ -111,7 +111,7 @@ public class UploadPhotos extends BaseActivity {
         tvCare.setChecked(isCare);
         tvActivity.setChecked(!isCare);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new LifeRecordUploadAdapter(listData, this);

@@ -121,12 +121,12 @@ public class LifeRecordUploadAdapter extends RecyclerView.Adapter<LifeRecordUplo
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            showImageContainer = (RelativeLayout)itemView.findViewById(R.id.showImageContainer);
-            showImage = (ImageView)itemView.findViewById(R.id.showImage);
-            addPhotoBtn = (ImageView)itemView.findViewById(R.id.addPhotoBtn);
-            deletePhotoBtn = (ImageButton) itemView.findViewById(R.id.deletePhotoBtn);
-            describe = (EditText) itemView.findViewById(R.id.describe);
-            tvError = (TextView) itemView.findViewById(R.id.tvError);
+            showImageContainer = itemView.findViewById(R.id.showImageContainer);
+            showImage = itemView.findViewById(R.id.showImage);
+            addPhotoBtn = itemView.findViewById(R.id.addPhotoBtn);
+            deletePhotoBtn = itemView.findViewById(R.id.deletePhotoBtn);
+            describe = itemView.findViewById(R.id.describe);
+            tvError = itemView.findViewById(R.id.tvError);
         }
     }
 }

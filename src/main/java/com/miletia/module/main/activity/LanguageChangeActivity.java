@@ -30,13 +30,13 @@ public class LanguageChangeActivity extends BaseActivity {
     public void initView(View view) {
         setTitle(R.string.main_languageChange, R.string.main_mine);
 
-        llLanguageAuto = (LinearLayout) findViewById(R.id.llLanguageAuto);
-        llLanguageZH = (LinearLayout) findViewById(R.id.llLanguageZH);
-        llLanguageEN = (LinearLayout) findViewById(R.id.llLanguageEN);
+        llLanguageAuto = findViewById(R.id.llLanguageAuto);
+        llLanguageZH = findViewById(R.id.llLanguageZH);
+        llLanguageEN = findViewById(R.id.llLanguageEN);
 
-        ivAutoRight = (ImageView) findViewById(R.id.ivAutoRight);
-        ivZHRight = (ImageView) findViewById(R.id.ivZHRight);
-        ivENRight = (ImageView) findViewById(R.id.ivENRight);
+        ivAutoRight = findViewById(R.id.ivAutoRight);
+        ivZHRight = findViewById(R.id.ivZHRight);
+        ivENRight = findViewById(R.id.ivENRight);
 
         refreshLanguage();
     }

@@ -59,10 +59,10 @@ public class BillDetailListAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.main_adapter_bill_detail_list, parent, false);
-            viewHolder.tvExpenseName = (TextView) convertView.findViewById(R.id.tvExpenseName);
-            viewHolder.tvAmount = (TextView) convertView.findViewById(R.id.tvAmount);
-            viewHolder.tvTime = (TextView) convertView.findViewById(R.id.tvTime);
-            viewHolder.icRight = (ImageView) convertView.findViewById(R.id.icRight);
+            viewHolder.tvExpenseName = convertView.findViewById(R.id.tvExpenseName);
+            viewHolder.tvAmount = convertView.findViewById(R.id.tvAmount);
+            viewHolder.tvTime = convertView.findViewById(R.id.tvTime);
+            viewHolder.icRight = convertView.findViewById(R.id.icRight);
             viewHolder.v_divider = convertView.findViewById(R.id.v_divider);
             convertView.setTag(viewHolder);
         } else {

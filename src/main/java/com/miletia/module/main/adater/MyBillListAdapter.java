@@ -58,9 +58,9 @@ public class MyBillListAdapter extends BaseAdapter implements StickyListHeadersA
             holder = new ViewHolder();
             view = inflater
                     .inflate(R.layout.main_adapter_mybill_list, viewGroup, false);
-            holder.tvMonth = (TextView) view.findViewById(R.id.tvMonth);
-            holder.tvRemark = (TextView) view.findViewById(R.id.tvRemark);
-            holder.tvSum = (TextView) view.findViewById(R.id.tvSum);
+            holder.tvMonth = view.findViewById(R.id.tvMonth);
+            holder.tvRemark = view.findViewById(R.id.tvRemark);
+            holder.tvSum = view.findViewById(R.id.tvSum);
 
             view.setTag(holder);
         } else {
@@ -105,7 +105,7 @@ public class MyBillListAdapter extends BaseAdapter implements StickyListHeadersA
             holder = new HeaderViewHolder();
             view = inflater.inflate(R.layout.main_adapter_mybill_list_head,
                     viewGroup, false);
-            holder.text = (TextView) view.findViewById(R.id.tvYear);
+            holder.text = view.findViewById(R.id.tvYear);
             view.setTag(holder);
 
         } else {

@@ -86,10 +86,10 @@ public class NurseAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.nt_adapter_nurse_list, parent, false);
-            holder.topLine = (View) convertView.findViewById(R.id.topLine);
-            holder.bottomLine = (View) convertView.findViewById(R.id.bottomLine);
-            holder.tvTimeRange = (TextView) convertView.findViewById(R.id.timeRange);
-            holder.tvItemsName = (TextView) convertView.findViewById(R.id.itemsName);
+            holder.topLine = convertView.findViewById(R.id.topLine);
+            holder.bottomLine = convertView.findViewById(R.id.bottomLine);
+            holder.tvTimeRange = convertView.findViewById(R.id.timeRange);
+            holder.tvItemsName = convertView.findViewById(R.id.itemsName);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -287,13 +287,13 @@ public class WorkerLoginActivity extends BaseActivity {
         // The list starts empty. The task posted below fills it after the popup has been built.
         View rootView = getLayoutInflater().inflate(R.layout.user_popuwindow_country_change, null);
         List<CountryModel> countryModelList = new ArrayList<>();
-        ExpandableStickyListHeadersListView countryChangeList = (ExpandableStickyListHeadersListView) rootView.findViewById(R.id.eslvCountryChange);
-        SideIndexBar sideCountryChangeBar = (SideIndexBar) rootView.findViewById(R.id.sibCountryChange);
+        ExpandableStickyListHeadersListView countryChangeList = rootView.findViewById(R.id.eslvCountryChange);
+        SideIndexBar sideCountryChangeBar = rootView.findViewById(R.id.sibCountryChange);
         //设置adapter
         CountryChangeListAdapter adapter = new CountryChangeListAdapter(this, countryModelList);
         countryChangeList.setAdapter(adapter);
 
-        LinearLayout close = (LinearLayout) rootView.findViewById(R.id.layoutClose);
+        LinearLayout close = rootView.findViewById(R.id.layoutClose);
         close.setOnClickListener(v -> popupWindow.dismiss());
 
         handler.post(() -> {

@@ -186,7 +186,7 @@ public class SettingActivity extends BaseActivity {
     tvLanguage.setText(MultiLanguageUtil.getLanguageName(this));
     AppUtils.getAppVersionName();
     tvAppCurrentVersion.setText(AppUtils.getAppVersionName());
-    tvCacheSize = (TextView) findViewById(R.id.tvCacheSize);
+    tvCacheSize = findViewById(R.id.tvCacheSize);
     try {
       // If the cache size cannot be computed, tvCacheSize keeps its layout text.
       String totalCacheSize = CacheSizeUtil.getTotalCacheSize(this);

@@ -115,7 +115,7 @@ public class MainActivity extends BaseActivity {
         iconList.add(R.drawable.main_tab_worker_ic_elder);
         iconList.add(R.drawable.main_tab_worker_ic_mine);
 
-        tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
+        tabLayout = view.findViewById(R.id.tabLayout);
         setTabs(getLayoutInflater(), tagList, iconList);
 
         // All four fragments are added even when the task tab is hidden; only home starts visible.

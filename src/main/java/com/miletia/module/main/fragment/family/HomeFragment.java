@@ -178,7 +178,7 @@ public class HomeFragment extends BaseFragmentV4 implements ObservableScrollView
         }
 
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getChildFragmentManager(), fragmentList, titleList);
-        viewPager = (WrappingViewPager) view.findViewById(R.id.viewPager);
+        viewPager = view.findViewById(R.id.viewPager);
         viewPager.setAdapter(viewPagerAdapter);
         // Keeps every tab's fragment alive, so switching tabs never recreates one. The limit
         // equals the page count, which varies by app.
@@ -189,14 +189,14 @@ public class HomeFragment extends BaseFragmentV4 implements ObservableScrollView
 
         //tab
         topView = view.findViewById(R.id.topView);
-        tabContainerInner = (LinearLayout) view.findViewById(R.id.tabContainerInner);
-        tabContainerOut = (LinearLayout) view.findViewById(R.id.tabContainerOut);
+        tabContainerInner = view.findViewById(R.id.tabContainerInner);
+        tabContainerOut = view.findViewById(R.id.tabContainerOut);
         initTabLayout();
 
-        scrollView = (ObservableScrollView) view.findViewById(R.id.scrollView);
-        ivHeadImage = (CircleImageView) view.findViewById(R.id.ivHeadImage);
-        tvBedNum = (TextView) view.findViewById(R.id.tvBedNum);
-        tvName = (TextView) view.findViewById(R.id.tvName);
+        scrollView = view.findViewById(R.id.scrollView);
+        ivHeadImage = view.findViewById(R.id.ivHeadImage);
+        tvBedNum = view.findViewById(R.id.tvBedNum);
+        tvName = view.findViewById(R.id.tvName);
         //仅 SaaS 环境提供老人二维码
         if (ModuleConfig.getEnv().equals(EnvConstants.SaaS)) {
             view.findViewById(R.id.layName).setOnClickListener(new View.OnClickListener() {
@@ -209,13 +209,13 @@ public class HomeFragment extends BaseFragmentV4 implements ObservableScrollView
             view.findViewById(R.id.ivQRCode).setVisibility(View.GONE);
         }
 
-        tvType = (TextView) view.findViewById(R.id.tvType);
-        tvMessage = (TextView) view.findViewById(R.id.tvMessage);
-        layMessage = (LinearLayout) view.findViewById(R.id.layMessage);
+        tvType = view.findViewById(R.id.tvType);
+        tvMessage = view.findViewById(R.id.tvMessage);
+        layMessage = view.findViewById(R.id.layMessage);
 
-        ivRedPoint = (ImageView) view.findViewById(R.id.ivRedPoint);
+        ivRedPoint = view.findViewById(R.id.ivRedPoint);
 
-        customTitleBar = (MyTitleBar) view.findViewById(R.id.customTitleBar);
+        customTitleBar = view.findViewById(R.id.customTitleBar);
         // The title starts transparent and onScrollChanged fades it in. The demo app shows it
         // white from the start.
         customTitleBar.setBackgroundColor(getResources().getColor(R.color.transparent));
@@ -243,14 +243,14 @@ public class HomeFragment extends BaseFragmentV4 implements ObservableScrollView
             customTitleBar.getRight_tv().setTextColor(getResources().getColor(R.color.black));
         }
 
-        refreshLayout = (SmartRefreshLayout) view.findViewById(R.id.refreshLayout);
+        refreshLayout = view.findViewById(R.id.refreshLayout);
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             //刷新
             loadData();
         });
 
-        WeatherView weatherView = (WeatherView) view.findViewById(R.id.weatherView);
+        WeatherView weatherView = view.findViewById(R.id.weatherView);
         if (ModuleConfig.getAppId().equals("crc_client")) {
             weatherView.loadWeather();
         }
@@ -468,7 +468,7 @@ public class HomeFragment extends BaseFragmentV4 implements ObservableScrollView
 
     private void createPopupWindow() {
         View layout = getLayoutInflater().inflate(R.layout.main_popupwindow_old_change, null);
-        ListViewAdaptWidth lvUser = (ListViewAdaptWidth) layout.findViewById(R.id.lvOldChange);
+        ListViewAdaptWidth lvUser = layout.findViewById(R.id.lvOldChange);
         lvUser.setAdapter(new OldChangeListViewAdapter());
         lvUser.setOnItemClickListener((parent, view, position, id) -> {
             // Picking the elder already shown only closes the popup, so no duplicate

@@ -402,7 +402,7 @@ public class HomeFragment extends BaseFragmentV4 {
         }
 
         public void setText(String text) {
-            TextView textView = (TextView) itemView.findViewById(R.id.tv_birthday);
+            TextView textView = itemView.findViewById(R.id.tv_birthday);
             textView.setText(text);
         }
     }
