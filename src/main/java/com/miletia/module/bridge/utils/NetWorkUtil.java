@@ -211,7 +211,7 @@ public class NetWorkUtil extends BaseUtil{
             return;
         }
 
-        String url = params.containsKey("url") ? (String) params.get("url").toString() : null;
+        String url = params.containsKey("url") ? params.get("url").toString() : null;
 
         if (url == null) {
             callBackError(completionHandler, "not have url");
@@ -222,7 +222,7 @@ public class NetWorkUtil extends BaseUtil{
             url = ModuleConfig.getHost() + url;
         }
 
-        String filePath = params.containsKey("filePath") ? (String) params.get("filePath").toString() : null;
+        String filePath = params.containsKey("filePath") ? params.get("filePath").toString() : null;
 
         if (filePath == null) {
             callBackError(completionHandler, "not have filePath");
@@ -234,7 +234,7 @@ public class NetWorkUtil extends BaseUtil{
             filePath = filePath.replace("http://temp", "");
         }
 
-        String name = params.containsKey("name") ? (String) params.get("name").toString() : null;
+        String name = params.containsKey("name") ? params.get("name").toString() : null;
 
         if (name == null) {
             callBackError(completionHandler, "not have name");

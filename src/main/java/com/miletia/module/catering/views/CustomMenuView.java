@@ -359,7 +359,7 @@ public class CustomMenuView extends LinearLayout {
                 }
             });
 
-            GlideApp.with((Context) mContext)
+            GlideApp.with(mContext)
                     .load(item.getThumb())
                     .placeholder(R.drawable.bg_placeholder)
                     .into((ImageView) helper.getView(R.id.ivImage));

@@ -217,8 +217,8 @@ public class ElderFragment extends ListBaseFragmentExpandableStickyHeaders<OldPe
         titlebar.setRightIconVisibility(View.VISIBLE);
         //设置排序图标大小
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) titlebar.getRightIcon().getLayoutParams();
-        layoutParams.width = (int) ConvertUtils.dp2px(12);
-        layoutParams.height = (int) ConvertUtils.dp2px(12);
+        layoutParams.width = ConvertUtils.dp2px(12);
+        layoutParams.height = ConvertUtils.dp2px(12);
 
         titlebar.setRightLayoutClickListener((view1) -> showElderSort());
 

@@ -49,7 +49,7 @@ public class NursingRecordBaseFragment extends ListBaseFragmentExpandableStickyH
                 } else {
                     holder = (BaseHolder) convertView.getTag();
                 }
-                initListViewCallBack.setItemData((HealthNursingModel) getItem(position), position, holder);
+                initListViewCallBack.setItemData(getItem(position), position, holder);
                 return convertView;
             }
 
@@ -63,14 +63,14 @@ public class NursingRecordBaseFragment extends ListBaseFragmentExpandableStickyH
                 } else {
                     holder = (BaseHolder) convertView.getTag();
                 }
-                initListViewCallBack.setHeaderData((HealthNursingModel) getItem(position), position, holder);
+                initListViewCallBack.setHeaderData(getItem(position), position, holder);
                 return convertView;
             }
 
             @Override
             public long getHeaderId(int position) {
                 // Consecutive rows that return the same id are grouped under one header.
-                return initListViewCallBack.getHeaderId((HealthNursingModel) getItem(position), position);
+                return initListViewCallBack.getHeaderId(getItem(position), position);
             }
         };
     }
@@ -114,7 +114,7 @@ public class NursingRecordBaseFragment extends ListBaseFragmentExpandableStickyH
         // same order.
         getExpandableStickyListHeadersListView().setOnStickyHeaderChangedListener((l, header, itemPosition, headerId) -> {
             // keep the pinned header in sync with the section currently at the top
-            initListViewCallBack.setStickyHeaderViewData(stickyHeaderView, itemPosition, (HealthNursingModel) getListData().get(itemPosition));
+            initListViewCallBack.setStickyHeaderViewData(stickyHeaderView, itemPosition, getListData().get(itemPosition));
 
         });
 
@@ -139,7 +139,7 @@ public class NursingRecordBaseFragment extends ListBaseFragmentExpandableStickyH
         // After a successful non-empty load, the pinned header shows the first row's section
         // before the list reports any header change. An empty result leaves it unchanged.
         if (success && getListData().size() > 0) {
-            initListViewCallBack.setStickyHeaderViewData(stickyHeaderView, 0, (HealthNursingModel) getListData().get(0));
+            initListViewCallBack.setStickyHeaderViewData(stickyHeaderView, 0, getListData().get(0));
         }
     }
 

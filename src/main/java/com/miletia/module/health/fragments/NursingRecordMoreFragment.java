@@ -113,7 +113,7 @@ public class NursingRecordMoreFragment extends ListBaseFragmentExpandableStickyH
                 int itemId = R.layout.health_adapter_health_nursing_normal;
                 BaseHolder holder;
                 // The layout depends on valueType ("1" and "2" share the normal layout).
-                switch (((PhysicalRecord) getItem(position)).getValueType()) {
+                switch (getItem(position).getValueType()) {
                     case "1":
                         itemId = R.layout.health_adapter_health_nursing_normal;
                         break;
@@ -134,7 +134,7 @@ public class NursingRecordMoreFragment extends ListBaseFragmentExpandableStickyH
                 convertView = getLayoutInflater().inflate(itemId, parent, false);
                 holder = new BaseHolder(convertView);
                 convertView.setTag(holder);
-                initListViewCallBack.setItemData((PhysicalRecord) getItem(position), position, holder);
+                initListViewCallBack.setItemData(getItem(position), position, holder);
                 return convertView;
             }
 
@@ -148,13 +148,13 @@ public class NursingRecordMoreFragment extends ListBaseFragmentExpandableStickyH
                 } else {
                     holder = (BaseHolder) convertView.getTag();
                 }
-                initListViewCallBack.setHeaderData((PhysicalRecord) getItem(position), position, holder);
+                initListViewCallBack.setHeaderData(getItem(position), position, holder);
                 return convertView;
             }
 
             @Override
             public long getHeaderId(int position) {
-                return initListViewCallBack.getHeaderId((PhysicalRecord) getItem(position), position);
+                return initListViewCallBack.getHeaderId(getItem(position), position);
             }
         };
     }
@@ -167,7 +167,7 @@ public class NursingRecordMoreFragment extends ListBaseFragmentExpandableStickyH
 
         getExpandableStickyListHeadersListView().setOnStickyHeaderChangedListener((l, header, itemPosition, headerId) -> {
             // keep the pinned header in sync with the section currently at the top
-            initListViewCallBack.setStickyHeaderViewData(stickyHeaderView, itemPosition, (PhysicalRecord) getListData().get(itemPosition));
+            initListViewCallBack.setStickyHeaderViewData(stickyHeaderView, itemPosition, getListData().get(itemPosition));
 
         });
 
@@ -246,7 +246,7 @@ public class NursingRecordMoreFragment extends ListBaseFragmentExpandableStickyH
         // After a successful non-empty load, the pinned header shows the first row's day before
         // any scroll callback.
         if (success && getListData().size() > 0) {
-            initListViewCallBack.setStickyHeaderViewData(stickyHeaderView, 0, (PhysicalRecord) getListData().get(0));
+            initListViewCallBack.setStickyHeaderViewData(stickyHeaderView, 0, getListData().get(0));
         }
     }
 

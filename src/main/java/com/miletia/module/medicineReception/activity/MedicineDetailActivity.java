@@ -176,7 +176,7 @@ public class MedicineDetailActivity extends BaseActivity {
         // form gets its list index, which it shows as a 1-based number.
         drugInfoContainer.removeAllViews();
         for (int i = 0; i < mDrugReceiptInfoModel.getDrugArray().size(); i++) {
-            DrugInfoModel drugInfoModel = (DrugInfoModel) mDrugReceiptInfoModel.getDrugArray().get(i);
+            DrugInfoModel drugInfoModel = mDrugReceiptInfoModel.getDrugArray().get(i);
             MedicineDetailFormView medicineFormView = new MedicineDetailFormView(this, drugInfoModel,i);
             drugInfoContainer.addView(medicineFormView);
         }

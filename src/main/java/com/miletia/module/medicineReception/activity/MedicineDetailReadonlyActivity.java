@@ -1,6 +1,5 @@
 package com.miletia.module.medicineReception.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -351,7 +350,7 @@ public class MedicineDetailReadonlyActivity extends BaseActivity {
       ImageView imageView = helper.getView(R.id.icImage);
       // The placeholder shows while the image loads. centerCrop fills the square cell without
       // stretching the image.
-      GlideApp.with((Context) mContext).load(item.getFilePath()).placeholder(R.drawable.ic_placeholder).centerCrop().into(imageView);
+      GlideApp.with(mContext).load(item.getFilePath()).placeholder(R.drawable.ic_placeholder).centerCrop().into(imageView);
     }
   }
 

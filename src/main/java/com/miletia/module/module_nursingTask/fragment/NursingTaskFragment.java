@@ -108,7 +108,7 @@ public class NursingTaskFragment extends ListBaseFragment<NursingTaskListItemMod
         titlebar.setRightLayoutClickListener(v -> {
             // The container's height doubles as the open/closed state: 0 means hidden and any
             // other value means shown. A tap during an animation goes by the current height.
-            if (dateViewContainer.getLayoutParams().height == (int) 0) {
+            if (dateViewContainer.getLayoutParams().height == 0) {
                 showDateView();
             } else {
                 hideDateView();
