@@ -83,10 +83,10 @@ public class CustomMenuActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. When the confirm screen (request 1) succeeds, this screen closes and
-        // passes OK back so its caller can refresh.
-        if (requestCode == 1 && resultCode == -1) {
-            setResult(-1);
+        // When the confirm screen (request 1) succeeds, this screen closes and passes OK back so
+        // its caller can refresh.
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
             finish();
         }
     }

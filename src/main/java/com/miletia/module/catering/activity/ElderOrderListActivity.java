@@ -194,8 +194,8 @@ public class ElderOrderListActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Reloads only when request 1 returns RESULT_OK (-1).
-        if (requestCode == 1 && resultCode == -1) {
+        // Reloads only when request 1 returns RESULT_OK.
+        if (requestCode == 1 && resultCode == RESULT_OK) {
             refresh();
         }
     }

@@ -1,6 +1,7 @@
 package com.miletia.module.catering.views;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -99,8 +100,8 @@ public class MenuFilterPopWindow extends PopupWindow {
         // 隐藏键盘
         ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(anchor.getWindowToken(), 0);
 
-        // Shifts the popup 50 pixels left of the anchor; gravity 5 equals Gravity.RIGHT.
-        super.showAsDropDown(anchor, -50, 0, 5);
+        // Shifts the popup 50 pixels left of the anchor.
+        super.showAsDropDown(anchor, -50, 0, Gravity.RIGHT);
         dimBackground();
     }
 

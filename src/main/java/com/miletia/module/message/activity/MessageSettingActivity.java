@@ -103,9 +103,9 @@ public class MessageSettingActivity
                             public void onNext(Boolean aBoolean) {
                                 if (aBoolean) {
                                     showToast("消息已清除");
-                                    // -1 is Activity.RESULT_OK, which tells the caller the
-                                    // messages were cleared. It is set only on a true reply.
-                                    setResult(-1);
+                                    // RESULT_OK tells the caller the messages were cleared. It
+                                    // is set only on a true reply.
+                                    setResult(RESULT_OK);
                                 } else {
                                     showToast("消息清除失败，请重试");
                                 }
