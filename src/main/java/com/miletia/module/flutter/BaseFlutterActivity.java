@@ -78,7 +78,7 @@ public class BaseFlutterActivity extends FlutterActivity {
 
         // setStatusBarColor exists only from API 21. This runs after the first Flutter frame, so
         // the bar styling follows the Flutter UI.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);   //设置顶部透明且不会被顶上去

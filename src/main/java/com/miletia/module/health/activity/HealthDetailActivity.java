@@ -87,7 +87,7 @@ public class HealthDetailActivity extends BaseActivity {
         customTitleBar.getTitleBar().setLeftLayoutClickListener(v -> finish());
         // On API 19 and lower the container's layout height is reduced by the status bar height;
         // on newer versions the declared height is kept.
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             ViewGroup.LayoutParams lp = largeTitleContainer.getLayoutParams();
             lp.height = lp.height - BarUtils.getStatusBarHeight();
             largeTitleContainer.setLayoutParams(lp);

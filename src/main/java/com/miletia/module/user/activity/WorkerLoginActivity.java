@@ -495,7 +495,7 @@ public class WorkerLoginActivity extends BaseActivity {
                             HttpCookie httpCookie = new HttpCookie("Admin-Token", result.loginModel.getTokenInfo().getPc_token());
                             httpCookie.setVersion(0);
                             CookieManager cookieManager = CookieManager.getInstance();
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 // Existing cookies are cleared before the new token is set, so web
                                 // pages see only this session. removeAllCookies and flush require
                                 // API 21.
@@ -503,7 +503,7 @@ public class WorkerLoginActivity extends BaseActivity {
                             }
                             cookieManager.setAcceptCookie(true);
                             cookieManager.setCookie(ModuleConfig.getHost(), httpCookie.toString());
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 // flush writes the cookies to storage immediately instead of
                                 // waiting for the periodic sync.
                                 cookieManager.flush();

@@ -192,7 +192,7 @@ public class FeedbackActivity extends BaseActivity {
                 break;
             case 100:
                 if (resultCode == RESULT_OK && data != null) {
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         handlerImageOnKitKat(data);
                     } else {
                         handlerImageBeforeKitKat(data);

@@ -69,11 +69,11 @@ public class DiscoveryFragment extends BaseFragmentV4 {
 
         // Above API 19 a placeholder the height of the status bar is shown at the top. On API 21
         // and 22 it also takes the divider colour.
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             topView = view.findViewById(R.id.topView);
             topView.setVisibility(View.VISIBLE);
             topView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, BarUtils.getStatusBarHeight()));
-            if (Build.VERSION.SDK_INT == 21 || Build.VERSION.SDK_INT == 22) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP || Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1) {
                 topView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.dividerColor));
             }
         }
