@@ -147,8 +147,7 @@ public class ChooseImageActivity extends Activity {
    */
   private File getPhotoTempFile(String cachePath) {
     String fileName = "IMG_" + String.valueOf(System.currentTimeMillis()) + ".jpg";
-    File photoFile = new File(cachePath, fileName);
-    return photoFile;
+    return new File(cachePath, fileName);
   }
 
   @Override

@@ -238,9 +238,7 @@ public class UploadPhotos extends BaseActivity {
         }
         // The record type is "1" for care and "2" for activity. isCare starts false, so activity
         // is the default.
-        UploadPhotosDataModel datas = new UploadPhotosDataModel(olderInfo.getOldPeopleCode(), userCode, isCare ? "1" : "2", atts);
-
-        return datas;
+        return new UploadPhotosDataModel(olderInfo.getOldPeopleCode(), userCode, isCare ? "1" : "2", atts);
     }
 
     @OnClick({R2.id.tvCare, R2.id.tvActivity})
