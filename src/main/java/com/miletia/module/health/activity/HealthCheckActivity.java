@@ -312,13 +312,13 @@ public class HealthCheckActivity extends BaseActivity {
             refreshUI();
             Intent intent = new Intent(HealthCheckActivity.this, RecordFormActivity.class);
             intent.putExtra("measure_result", result);
-            // The caller's extras are forwarded unchanged. Request code 200 is matched in
+            // The caller's extras are forwarded unchanged. The request code is matched in
             // onActivityResult.
             intent.putExtra("oldPeopleModel",getIntent().getSerializableExtra("oldPeopleModel"));
             intent.putExtra("type",getIntent().getStringExtra("type"));
             intent.putExtra("userCode",getIntent().getStringExtra("userCode"));
             intent.putExtra("userName",getIntent().getStringExtra("userName"));
-            startActivityForResult(intent,200);
+            startActivityForResult(intent,RecordFormActivity.REFRESH_LIST);
         }
 
         @Override
@@ -350,11 +350,11 @@ public class HealthCheckActivity extends BaseActivity {
             // Any other result leaves the screen as it was.
             if (resultCode == REQUEST_CODE_SELECT_DEVICE)
                 refreshUI();
-        } else if (requestCode == 200) {
-            if (resultCode == 100) {
+        } else if (requestCode == RecordFormActivity.REFRESH_LIST) {
+            if (resultCode == RecordFormActivity.SUBMIT_SUCCESS) {
                 // Passes the form's code and data straight through, then closes so the caller
                 // receives them.
-                setResult(100,data);
+                setResult(RecordFormActivity.SUBMIT_SUCCESS,data);
                 finish();
             }
 

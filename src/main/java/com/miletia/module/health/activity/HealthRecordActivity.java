@@ -667,8 +667,8 @@ public class HealthRecordActivity extends BaseActivity {
 
                 optionPickerPopupWindow.setListener((position, item) -> {
                     // Choice 0 opens the record form for the currently selected tab's type. Choice
-                    // 1 opens the check screen without a typeAndUnit. Both use request code 200,
-                    // which onActivityResult listens for.
+                    // 1 opens the check screen without a typeAndUnit. Both use request code
+                    // REFRESH_LIST, which onActivityResult listens for.
                     if (position == 0) {
                         Intent intent1 = new Intent(this, RecordFormActivity.class);
                         intent1.putExtra("oldPeopleModel", oldPeopleModel);
@@ -676,14 +676,14 @@ public class HealthRecordActivity extends BaseActivity {
                         intent1.putExtra("typeAndUnit", typeAndUnits.get(vpHealth.getCurrentItem()));
                         intent1.putExtra("userCode", userCode);
                         intent1.putExtra("userName", userName);
-                        startActivityForResult(intent1, 200);
+                        startActivityForResult(intent1, RecordFormActivity.REFRESH_LIST);
                     } else if (position == 1) {
                         Intent intent1 = new Intent(this, HealthCheckActivity.class);
                         intent1.putExtra("oldPeopleModel", oldPeopleModel);
                         intent1.putExtra("type", "Health");
                         intent1.putExtra("userCode", userCode);
                         intent1.putExtra("userName", userName);
-                        startActivityForResult(intent1, 200);
+                        startActivityForResult(intent1, RecordFormActivity.REFRESH_LIST);
                     }
                 });
                 optionPickerPopupWindow.showAtLocation(vpHealth, null);
@@ -695,7 +695,7 @@ public class HealthRecordActivity extends BaseActivity {
                 intent1.putExtra("typeAndUnit", typeAndUnits.get(vpHealth.getCurrentItem()));
                 intent1.putExtra("userCode", userCode);
                 intent1.putExtra("userName", userName);
-                startActivityForResult(intent1, 200);
+                startActivityForResult(intent1, RecordFormActivity.REFRESH_LIST);
             }
         }
     }
@@ -703,11 +703,11 @@ public class HealthRecordActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 100 on request 200 triggers a refresh, and then data must be non-null
+        // Only SUBMIT_SUCCESS on REFRESH_LIST triggers a refresh, and then data must be non-null
         // and carry "projectList". Each returned name is matched against the tab titles by exact
         // display text, so names that match no title are ignored and a name listed twice reloads
         // its tab twice.
-        if (requestCode == 200 && resultCode == 100) {
+        if (requestCode == RecordFormActivity.REFRESH_LIST && resultCode == RecordFormActivity.SUBMIT_SUCCESS) {
             // projectList is read as a serialized list of strings, and a missing list would throw
             // in the loop below.
             List<String> pList = (List<String>) data.getSerializableExtra("projectList");

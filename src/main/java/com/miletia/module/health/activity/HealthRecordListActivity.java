@@ -723,13 +723,13 @@ public class HealthRecordListActivity extends BaseActivity {
                         intent.putExtra("userName", userName);
                         intent.putExtra("userCode", userCode);
                         // The batch type is found by matching the current tab's title to a display
-                        // text. If nothing matches, no activity starts. Request code 200 is the
-                        // one onActivityResult checks.
+                        // text. If nothing matches, no activity starts. REFRESH_LIST is the
+                        // request code onActivityResult checks.
                         for (final TypeAndUnit typeAndUnit : typeAndUnits) {
                             if (typeAndUnit.getDisplay().equals(titleList.get(vpHealth.getCurrentItem()))) {
                                 intent.putExtra("type", typeAndUnit.getValue());
                                 intent.putExtra("typeName", typeAndUnit.getDisplay());
-                                startActivityForResult(intent, 200);
+                                startActivityForResult(intent, HealthRecordBatchActivity.REFRESH_LIST);
                                 break;
                             }
                         }
@@ -750,9 +750,9 @@ public class HealthRecordListActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The pair 200/100 matches HealthRecordBatchActivity started from onViewClicked. data is
-        // read without a null check, so that result must carry a "type" extra.
-        if (requestCode == 200 && resultCode == 100) {
+        // The pair matches HealthRecordBatchActivity started from onViewClicked. data is read
+        // without a null check, so that result must carry a "type" extra.
+        if (requestCode == HealthRecordBatchActivity.REFRESH_LIST && resultCode == HealthRecordBatchActivity.SUBMIT_SUCCESS) {
             // Type "7" has no tab of its own and refreshes both the "4" and the "3" tabs. Every
             // other type refreshes the one tab whose value equals it.
             if (data.getStringExtra("type").equals("7")) {
