@@ -164,13 +164,13 @@ public abstract class BaseFragmentV4 extends Fragment implements ImplBaseFragmen
         //把内容布局添加到容器中,放在标题栏底下
         mContainer.addView(mContextView);
 
-        titlebar = (MyTitleBar) layout.findViewById(R.id.titleBar);
+        titlebar = layout.findViewById(R.id.titleBar);
         // The title bar stays hidden until setTitle is called with non-blank text.
         titlebar.setVisibility(View.GONE);
 
-        loadingView = (LoadingView) layout.findViewById(R.id.view_loading);
-        errorView = (ErrorView) layout.findViewById(R.id.view_error);
-        emptyView = (EmptyView) layout.findViewById(R.id.view_empty);
+        loadingView = layout.findViewById(R.id.view_loading);
+        errorView = layout.findViewById(R.id.view_error);
+        emptyView = layout.findViewById(R.id.view_empty);
 
         // Binds against the whole base layout, so subclass fields resolve anywhere in it. The
         // binding is released in onDestroyView.

@@ -21,9 +21,6 @@ import com.talvivel.framework.layout.CustomRefreshFooter;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
 import com.talvivel.framework.network.response.ListResponseModel;
-import com.talvivel.framework.views.EmptyView;
-import com.talvivel.framework.views.ErrorView;
-import com.talvivel.framework.views.LoadingView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,14 +78,14 @@ public abstract class ListBaseFragment<T> extends BaseFragmentV4 implements Impl
 
     @Override
     public void initView(View parentView) {
-        loadingView = (LoadingView) parentView.findViewById(R.id.list_view_loading);
-        errorView = (ErrorView) parentView.findViewById(R.id.list_view_error);
-        emptyView = (EmptyView) parentView.findViewById(R.id.list_view_empty);
+        loadingView = parentView.findViewById(R.id.list_view_loading);
+        errorView = parentView.findViewById(R.id.list_view_error);
+        emptyView = parentView.findViewById(R.id.list_view_empty);
 
-        recyclerView = (RecyclerView) parentView.findViewById(R.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) parentView.findViewById(R.id.refreshLayout);
-        layoutHeader = (LinearLayout) parentView.findViewById(R.id.layoutHeader);
-        layoutTop = (LinearLayout) parentView.findViewById(R.id.layoutTop);
+        recyclerView = parentView.findViewById(R.id.recyclerView);
+        refreshLayout = parentView.findViewById(R.id.refreshLayout);
+        layoutHeader = parentView.findViewById(R.id.layoutHeader);
+        layoutTop = parentView.findViewById(R.id.layoutTop);
         // Called once for each view creation. It must return a non-null adapter, because listeners
         // are attached to it right away.
         adapter = getAdapter();

@@ -15,9 +15,6 @@ import com.talvivel.framework.layout.CustomLoadingMoreView;
 import com.talvivel.framework.network.common.BaseObserver;
 import com.talvivel.framework.network.exception.ApiException;
 import com.talvivel.framework.network.response.ListResponseModel;
-import com.talvivel.framework.views.EmptyView;
-import com.talvivel.framework.views.ErrorView;
-import com.talvivel.framework.views.LoadingView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,15 +86,15 @@ public abstract class ListBaseFragmentExpandableStickyHeaders<T> extends BaseFra
 
     @Override
     public void initView(View parentView) {
-        loadingView = (LoadingView) parentView.findViewById(R.id.list_view_loading);
-        errorView = (ErrorView) parentView.findViewById(R.id.list_view_error);
-        emptyView = (EmptyView) parentView.findViewById(R.id.list_view_empty);
+        loadingView = parentView.findViewById(R.id.list_view_loading);
+        errorView = parentView.findViewById(R.id.list_view_error);
+        emptyView = parentView.findViewById(R.id.list_view_empty);
 
-        layoutHeader = (LinearLayout) parentView.findViewById(R.id.layoutHeader);
-        refreshLayout = (SmartRefreshLayout) parentView.findViewById(R.id.refreshLayout);
-        layoutTop = (LinearLayout) parentView.findViewById(R.id.layoutTop);
-        layoutBottom = (LinearLayout) parentView.findViewById(R.id.layoutBottom);
-        expandableStickyListHeadersListView = (ExpandableStickyListHeadersListView) parentView.findViewById(R.id.expandableStickyListHeadersListView);
+        layoutHeader = parentView.findViewById(R.id.layoutHeader);
+        refreshLayout = parentView.findViewById(R.id.refreshLayout);
+        layoutTop = parentView.findViewById(R.id.layoutTop);
+        layoutBottom = parentView.findViewById(R.id.layoutBottom);
+        expandableStickyListHeadersListView = parentView.findViewById(R.id.expandableStickyListHeadersListView);
         custLayout = parentView.findViewById(R.id.custLayout);
         adapter = initAdapter();
         loadingMoreView = new CustomLoadingMoreView(mContext);

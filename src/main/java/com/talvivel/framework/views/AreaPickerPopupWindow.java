@@ -199,7 +199,7 @@ public class AreaPickerPopupWindow extends PopupWindow {
         @Override
         protected void convert(BaseViewHolder holder, ISelectData area) {
             holder.getAdapterPosition();
-            TextView tvAbility = (TextView) holder.getView(R.id.tvOptionName);
+            TextView tvAbility = holder.getView(R.id.tvOptionName);
             boolean selected = false;
             if (selectedArea != null) {
                 for (ISelectData selectOptionData : selectedArea

@@ -43,8 +43,8 @@ public class FixDateView extends LinearLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_fix_date, this, true);
 
-        tvMonth = (TextView) findViewById(R.id.vpd_tvMonth);
-        viewPager = (ViewPager) findViewById(R.id.vpd_viewPager);
+        tvMonth = findViewById(R.id.vpd_tvMonth);
+        viewPager = findViewById(R.id.vpd_viewPager);
 
         // startDate must be text DateTime.parse accepts, or the constructor throws; days falls
         // back to 7 when the attribute is absent.

@@ -22,8 +22,8 @@ public class LoadingView extends LinearLayout {
     
         LayoutInflater.from(context).inflate(R.layout.view_loading, this, true);
         
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        textViewMessage = (TextView) findViewById(R.id.textViewMessage);
+        progressBar = findViewById(R.id.progressBar);
+        textViewMessage = findViewById(R.id.textViewMessage);
         
         // GONE rather than INVISIBLE, so it takes no layout space while hidden.
         setVisibility(View.GONE);

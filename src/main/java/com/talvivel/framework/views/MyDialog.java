@@ -50,11 +50,11 @@ public class MyDialog {
         init(context);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_public, null);
 
-        TextView public_msg = (TextView) view.findViewById(R.id.dialog_public_msg);
+        TextView public_msg = view.findViewById(R.id.dialog_public_msg);
 
 
-        Button negative = (Button) view.findViewById(R.id.button_cancel);
-        Button positive = (Button) view.findViewById(R.id.button_sure);
+        Button negative = view.findViewById(R.id.button_cancel);
+        Button positive = view.findViewById(R.id.button_sure);
         // If the layout lacks either button, nothing is shown, and the previous dialog is already
         // gone.
         if (negative == null || positive == null) {

@@ -120,18 +120,18 @@ public class MyTitleBar extends RelativeLayout {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, BarUtils.getStatusBarHeight());
             topview.setLayoutParams(params);
         }
-        leftLayout = (RelativeLayout) findViewById(R.id.left_layout);
-        titleViewLayout = (RelativeLayout)findViewById(R.id.titleViewLayout);
-        leftImage = (ImageView) findViewById(R.id.left_image);
-        rightLayout = (RelativeLayout) findViewById(R.id.right_layout);
-        rightImage1 = (ImageView) findViewById(R.id.right_image1);
-        rightImage2 = (ImageView) findViewById(R.id.right_image2);
-        titleView = (TextView) findViewById(R.id.title);
+        leftLayout = findViewById(R.id.left_layout);
+        titleViewLayout = findViewById(R.id.titleViewLayout);
+        leftImage = findViewById(R.id.left_image);
+        rightLayout = findViewById(R.id.right_layout);
+        rightImage1 = findViewById(R.id.right_image1);
+        rightImage2 = findViewById(R.id.right_image2);
+        titleView = findViewById(R.id.title);
         titleImg = findViewById(R.id.titleImg);
-        titleLayout = (RelativeLayout) findViewById(R.id.root);
-        right_tv = (TextView) findViewById(R.id.right_tv);
-        left_tv = (TextView) findViewById(R.id.left_tv);
-        rightIcon = (ImageView) findViewById(R.id.right_icon);
+        titleLayout = findViewById(R.id.root);
+        right_tv = findViewById(R.id.right_tv);
+        left_tv = findViewById(R.id.left_tv);
+        rightIcon = findViewById(R.id.right_icon);
         // The code-only constructor passes null attrs, so no styled attributes are read and the
         // layout defaults stay.
         if (attrs != null) {

@@ -76,13 +76,13 @@ public class TodoSearchActivity extends BaseActivity {
     }
 
     private void _initTitleBar() {
-        titleBarContainer = (LinearLayout) findViewById(R.id.titleBarContainer);
+        titleBarContainer = findViewById(R.id.titleBarContainer);
 
         titleBar = (LinearLayout) LinearLayout.inflate(this, R.layout.todo_header_search, null);
-        searchEdit = (EditText) titleBar.findViewById(R.id.searchText);
-        cleanButton = (ImageView) titleBar.findViewById(R.id.cleanSearch);
-        searchButton = (RelativeLayout) titleBar.findViewById(R.id.searchBtn);
-        searchButtonText = (TextView) titleBar.findViewById(R.id.searchBtnText);
+        searchEdit = titleBar.findViewById(R.id.searchText);
+        cleanButton = titleBar.findViewById(R.id.cleanSearch);
+        searchButton = titleBar.findViewById(R.id.searchBtn);
+        searchButtonText = titleBar.findViewById(R.id.searchBtnText);
 
         titleBar.findViewById(R.id.left_layout).setOnClickListener(view -> {
             finish();
@@ -207,9 +207,9 @@ public class TodoSearchActivity extends BaseActivity {
                 SearchAllTodoTaskModel groupData = data.get(i);
 
                 LinearLayout groupContainer = (LinearLayout) LinearLayout.inflate(this, R.layout.todo_search_group, null);
-                TextView groupTitle = (TextView) groupContainer.findViewById(R.id.groupTitle);
-                LinearLayout readMoreBtn = (LinearLayout) groupContainer.findViewById(R.id.readMore);
-                LinearLayout taskListContainer = (LinearLayout) groupContainer.findViewById(R.id.taskListContainer);
+                TextView groupTitle = groupContainer.findViewById(R.id.groupTitle);
+                LinearLayout readMoreBtn = groupContainer.findViewById(R.id.readMore);
+                LinearLayout taskListContainer = groupContainer.findViewById(R.id.taskListContainer);
 
                 groupTitle.setText(_getTaskTitle(groupData.getTaskType()));
 
@@ -237,8 +237,8 @@ public class TodoSearchActivity extends BaseActivity {
 
                     LinearLayout todoListContainer = (LinearLayout) LinearLayout.inflate(this, R.layout.todo_adapter_todo_list_base, null);
                     View readStatus = todoListContainer.findViewById(R.id.readState);
-                    TextView todoTitle = (TextView) todoListContainer.findViewById(R.id.todoTitle);
-                    TextView todoTime = (TextView) todoListContainer.findViewById(R.id.todoTime);
+                    TextView todoTitle = todoListContainer.findViewById(R.id.todoTitle);
+                    TextView todoTime = todoListContainer.findViewById(R.id.todoTime);
 
                     readStatus.setVisibility(todoItem.isRead() ? View.INVISIBLE : View.VISIBLE);
                     todoTitle.setText(todoItem.getTitle());

@@ -71,7 +71,7 @@ public class TodoTaskDetailActivity extends BaseActivity{
            clipboardManager.setPrimaryClip(clipData);
             showToast("待办链接已复制到剪贴板中");
         });
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         WebSettings settings = webView.getSettings();
         settings.setAllowFileAccess(true);
         settings.setUseWideViewPort(true);
@@ -88,7 +88,7 @@ public class TodoTaskDetailActivity extends BaseActivity{
         webView.setWebChromeClient(new MyWebChromeClient());
 
         // init bottom bar
-        LinearLayout buttonGroup = (LinearLayout) findViewById(R.id.buttonGroup);
+        LinearLayout buttonGroup = findViewById(R.id.buttonGroup);
         if (readType == 0) {
             buttonGroup.setVisibility(View.VISIBLE);
             View previous = buttonGroup.findViewById(R.id.previous);

@@ -89,19 +89,19 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void initView(View view) {
 
-        etPhoneNum = (EditText) findViewById(R.id.etPhoneNum);
-        etYzm = (EditText) findViewById(R.id.etYzm);
-        btnYzm = (Button) findViewById(R.id.btnYzm);
-        btnLogin = (Button) findViewById(R.id.btnLogin);
+        etPhoneNum = findViewById(R.id.etPhoneNum);
+        etYzm = findViewById(R.id.etYzm);
+        btnYzm = findViewById(R.id.btnYzm);
+        btnLogin = findViewById(R.id.btnLogin);
 
-        tvUserAgreement = (LinearLayout) findViewById(R.id.tvUserAgreement);
-        llCheckCountry = (LinearLayout) findViewById(R.id.llCheckCountry);
+        tvUserAgreement = findViewById(R.id.tvUserAgreement);
+        llCheckCountry = findViewById(R.id.llCheckCountry);
 
-        tvCountry = (TextView) findViewById(R.id.tvCountry);
-        tvCountryCode = (TextView) findViewById(R.id.tvCountryCode);
-        tvErrorMessage = (TextView) findViewById(R.id.tvErrorMessage);
+        tvCountry = findViewById(R.id.tvCountry);
+        tvCountryCode = findViewById(R.id.tvCountryCode);
+        tvErrorMessage = findViewById(R.id.tvErrorMessage);
 
-        agreementLabel = (TextView) findViewById(R.id.agreementLabel);
+        agreementLabel = findViewById(R.id.agreementLabel);
 
         String agreeContent = String.format(getString(R.string.signAgree), getString(R.string.userAgreementLabel));
         agreementLabel.setText(Html.fromHtml(agreeContent));
@@ -392,7 +392,7 @@ public class LoginActivity extends BaseActivity {
         CountryChangeListAdapter countryChangeListAdapter = new CountryChangeListAdapter(this, countryModelList);
         eslvCountryChange.setAdapter(countryChangeListAdapter);
 
-        ((LinearLayout) content.findViewById(R.id.layoutClose)).setOnClickListener(view -> {
+        content.findViewById(R.id.layoutClose).setOnClickListener(view -> {
             popupWindow.dismiss();
         });
 

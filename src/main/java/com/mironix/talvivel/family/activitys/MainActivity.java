@@ -81,7 +81,7 @@ public class MainActivity extends BaseActivity {
 
         setTabs(getLayoutInflater(), tabItemList.toArray(), new int[]{R.drawable.ic_home, R.drawable.ic_discovery, R.drawable.ic_mine});
 
-        FrameLayout fl_tabContent = (FrameLayout) findViewById(R.id.tlContainer);
+        FrameLayout fl_tabContent = findViewById(R.id.tlContainer);
         fl_tabContent.removeAllViews();
         // All three fragments are added in one transaction (unless restored by the fragment
         // manager) with only home visible, which matches tab 0 being selected first.

@@ -107,8 +107,8 @@ public class FeedbackImageAdapter extends BaseAdapter {
             convertView = mInflater.inflate(R.layout.adapter_feedback_list, null);
 
             //用控件创建一个Viewholder对象
-            viewTag = new ItemViewTag((ImageView) convertView.findViewById(R.id.ivSelectImage),
-                    (ImageView) convertView.findViewById(R.id.ivDeleteImage));
+            viewTag = new ItemViewTag(convertView.findViewById(R.id.ivSelectImage),
+                    convertView.findViewById(R.id.ivDeleteImage));
 
             /**
              * 重设gridview 选择图像的widthOrHeight

@@ -42,9 +42,9 @@ public class HouseKeeperListAdapter extends ArrayAdapter {
         HousekeeperModel keeper = (HousekeeperModel) getItem(position); // 获取当前项的管家实例
         // A new row is inflated on every call; convertView is not reused.
         View view = LayoutInflater.from(getContext()).inflate(resourceId,null);//实例化一个对象
-        TextView keeperName = (TextView) view.findViewById(R.id.tvKeeperName);//获取该布局内的文本视图
-        TextView keeperPhone = (TextView) view.findViewById(R.id.tvKeeperPhone);
-        CircleImageView keeperHeaderImage = (CircleImageView) view.findViewById(R.id.clKeeperHeaderImage);
+        TextView keeperName = view.findViewById(R.id.tvKeeperName);//获取该布局内的文本视图
+        TextView keeperPhone = view.findViewById(R.id.tvKeeperPhone);
+        CircleImageView keeperHeaderImage = view.findViewById(R.id.clKeeperHeaderImage);
         keeperName.setText(keeper.getName());//设置管家姓名
         // The phone value is formatted with %d, so getTelphone() must return an integral number.
         keeperPhone.setText(String.format("%d", keeper.getTelphone()));//为文本视图设置文本内容
@@ -52,7 +52,7 @@ public class HouseKeeperListAdapter extends ArrayAdapter {
         String name = keeper.getName();
         GlideApp.with(parent.getContext()).load(keeper.getAvatar()).into(keeperHeaderImage);
 
-        Button btnFastCall = (Button) view.findViewById(R.id.btnFastCall);
+        Button btnFastCall = view.findViewById(R.id.btnFastCall);
         btnFastCall.setOnClickListener((View v) -> {
             // The call dialog opens only after CALL_PHONE is granted.
             requestPermission(name, phoneNumber);

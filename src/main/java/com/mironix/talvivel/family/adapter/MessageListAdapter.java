@@ -69,15 +69,15 @@ public class MessageListAdapter extends BaseAdapter {
             convertView = mInflater.inflate(R.layout.adapter_message_list, parent, false);
             viewHolder = new ViewHolder();
 
-            viewHolder.ivMessageType = (ImageView) convertView.findViewById(R.id.tvMessageType);
-            viewHolder.tvMessageDetailsType = (TextView) convertView.findViewById(R.id.tvMessageDetailsType);
-            viewHolder.tvSendTime = (TextView) convertView.findViewById(R.id.tvSendTime);
-            viewHolder.tvTitle = (TextView) convertView.findViewById(R.id.tvTitle);
-            viewHolder.tvMessageTime = (TextView) convertView.findViewById(R.id.tvMessageTime);
-            viewHolder.tvContent = (TextView) convertView.findViewById(R.id.tvContent);
-            viewHolder.layGoNext = (LinearLayout) convertView.findViewById(R.id.layGoNext);
-            viewHolder.layBill = (LinearLayout) convertView.findViewById(R.id.layBill);
-            viewHolder.layDate = (View) convertView.findViewById(R.id.layDate);
+            viewHolder.ivMessageType = convertView.findViewById(R.id.tvMessageType);
+            viewHolder.tvMessageDetailsType = convertView.findViewById(R.id.tvMessageDetailsType);
+            viewHolder.tvSendTime = convertView.findViewById(R.id.tvSendTime);
+            viewHolder.tvTitle = convertView.findViewById(R.id.tvTitle);
+            viewHolder.tvMessageTime = convertView.findViewById(R.id.tvMessageTime);
+            viewHolder.tvContent = convertView.findViewById(R.id.tvContent);
+            viewHolder.layGoNext = convertView.findViewById(R.id.layGoNext);
+            viewHolder.layBill = convertView.findViewById(R.id.layBill);
+            viewHolder.layDate = convertView.findViewById(R.id.layDate);
             viewHolder.subDetailText = convertView.findViewById(R.id.subDetailText);
             convertView.setTag(viewHolder);
 

@@ -402,11 +402,11 @@ public class FeedbackActivity extends BaseActivity {
     @Override
     public void initView(View inflateView) {
         setTitle(getResources().getString(R.string.feedback), getResources().getString(R.string.mine));
-        btnFeedbackSubmit = (Button) findViewById(R.id.btnFeedbackSubmit);
-        etInfo = (EditText) findViewById(R.id.etInfo);
-        tvWordNumber = (TextView) findViewById(R.id.tvWordNumber);
-        tvImageNumber = (TextView) findViewById(R.id.tvImageNumber);
-        tvQuestionTitle = (TextView) findViewById(R.id.tvQuestionTitle);
+        btnFeedbackSubmit = findViewById(R.id.btnFeedbackSubmit);
+        etInfo = findViewById(R.id.etInfo);
+        tvWordNumber = findViewById(R.id.tvWordNumber);
+        tvImageNumber = findViewById(R.id.tvImageNumber);
+        tvQuestionTitle = findViewById(R.id.tvQuestionTitle);
         etInfo.addTextChangedListener(new TextWatcher() {
 
 
@@ -434,7 +434,7 @@ public class FeedbackActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
             }
         });
-        gvImageList = (GridView) findViewById(R.id.gvImageList);
+        gvImageList = findViewById(R.id.gvImageList);
         // Column width is about 24.43% of the screen width minus a 32dp margin. For example, on a
         // 1080px screen at 3x density: (1080 - 96) * 0.2443 ≈ 240px.
         int gvImageListWidth = (int) ((ScreenUtils.getScreenWidth() - SizeUtils.dp2px(32)) * 0.24430955993930197565743944636678d);

@@ -56,7 +56,7 @@ public class HouseKeeperActivity extends BaseActivity {
     public void initView(View inflateView) {
         setTitle(R.string.contactHousekeeper);
         mHouseKeeperListAdapter = new HouseKeeperListAdapter(this, R.layout.adapter_house_keeper_list, listData);
-        lvHouseKeeper = (ListView) findViewById(R.id.lvHouseKeeper);
+        lvHouseKeeper = findViewById(R.id.lvHouseKeeper);
         lvHouseKeeper.setAdapter(mHouseKeeperListAdapter);
         lvHouseKeeper.setOnItemClickListener((parent, view, position, id) -> {
 

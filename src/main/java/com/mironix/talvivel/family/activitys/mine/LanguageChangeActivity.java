@@ -39,12 +39,12 @@ public class LanguageChangeActivity extends BaseActivity {
     @Override
     public void initView(View inflateView) {
         setTitle(R.string.languageChange);
-        llLanguageAuto = (LinearLayout) findViewById(R.id.llLanguageAuto);
-        llLanguageZH = (LinearLayout) findViewById(R.id.llLanguageZH);
-        llLanguageEN = (LinearLayout) findViewById(R.id.llLanguageEN);
-        ivAutoRight = (ImageView) findViewById(R.id.ivAutoRight);
-        ivZHRight = (ImageView) findViewById(R.id.ivZHRight);
-        ivENRight = (ImageView) findViewById(R.id.ivENRight);
+        llLanguageAuto = findViewById(R.id.llLanguageAuto);
+        llLanguageZH = findViewById(R.id.llLanguageZH);
+        llLanguageEN = findViewById(R.id.llLanguageEN);
+        ivAutoRight = findViewById(R.id.ivAutoRight);
+        ivZHRight = findViewById(R.id.ivZHRight);
+        ivENRight = findViewById(R.id.ivENRight);
         refreshLanguage();
 
     }
