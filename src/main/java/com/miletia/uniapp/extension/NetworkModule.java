@@ -252,7 +252,7 @@ public class NetworkModule extends BaseUniModule {
             // url 参数验证
             String url = null;
             if (uniMPParam.containsKey("url")) {
-                url = (String) uniMPParam.get("url").toString();
+                url = uniMPParam.get("url").toString();
                 if (!url.startsWith("http")) {
                     url = ModuleConfig.getHost() + url;
                 }
@@ -265,7 +265,7 @@ public class NetworkModule extends BaseUniModule {
             // filePath 参数验证
             String filePath = null;
             if (uniMPParam.containsKey("filePath")) {
-                filePath = (String) uniMPParam.get("filePath").toString();
+                filePath = uniMPParam.get("filePath").toString();
             }
             if (filePath == null) {
                 callBackError(callback, "not have filePath");
@@ -281,7 +281,7 @@ public class NetworkModule extends BaseUniModule {
             // name 参数验证
             String name = null;
             if (uniMPParam.containsKey("name")) {
-                name = (String) uniMPParam.get("name").toString();
+                name = uniMPParam.get("name").toString();
             }
             if (name == null) {
                 callBackError(callback, "not have name");

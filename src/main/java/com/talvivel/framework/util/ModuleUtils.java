@@ -21,7 +21,7 @@ public class ModuleUtils {
 
     public String getConfigString(String key, String defaultValue) {
         try {
-            Object obj = this.type.getField(key).get((Object) null);
+            Object obj = this.type.getField(key).get(null);
             if (obj == null) {
                 return null;
             } else {
@@ -35,7 +35,7 @@ public class ModuleUtils {
 
     public int getConfigInt(String key, int defaultValue) {
         try {
-            Object obj = this.type.getField(key).get((Object) null);
+            Object obj = this.type.getField(key).get(null);
             if (obj == null) {
                 return 0;
             } else {
@@ -49,7 +49,7 @@ public class ModuleUtils {
 
     public boolean getConfigBool(String key, boolean defaultValue) {
         try {
-            Object obj = this.type.getField(key).get((Object) null);
+            Object obj = this.type.getField(key).get(null);
             return obj != null && Boolean.parseBoolean(obj.toString());
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
