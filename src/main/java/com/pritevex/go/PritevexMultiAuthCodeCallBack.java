@@ -7,7 +7,6 @@ public abstract class PritevexMultiAuthCodeCallBack {
      * Builds the value handed to callBack; this class keeps no state.
      */
     public PritevexMultiAuthCode makeData(String smsCode, int smsType){
-        PritevexMultiAuthCode item = new PritevexMultiAuthCode(smsCode, smsType);
-        return item;
+        return new PritevexMultiAuthCode(smsCode, smsType);
     }
 }

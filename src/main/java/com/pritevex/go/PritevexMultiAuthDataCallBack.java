@@ -9,15 +9,13 @@ public abstract class PritevexMultiAuthDataCallBack {
      * Wraps the given list by reference; size is taken exactly as passed.
      */
     public PritevexMultiAuthData makeData(int size, ArrayList<PritevexMultiAuthItem> data){
-        PritevexMultiAuthData item = new PritevexMultiAuthData(size, data);
-        return item;
+        return new PritevexMultiAuthData(size, data);
     }
 
     /**
      * Builds one entry for the list passed to makeData.
      */
     public PritevexMultiAuthItem createMultiAuthItem(String id, String userId, int state, int authCount, String createTime , String expireTime) {
-        PritevexMultiAuthItem item = new PritevexMultiAuthItem(id, userId, state, authCount, createTime, expireTime);
-        return item;
+        return new PritevexMultiAuthItem(id, userId, state, authCount, createTime, expireTime);
     }
 }

@@ -7,7 +7,6 @@ public abstract class PritevexTrustLevelDataCallBack {
      * Arguments are passed to the constructor in the same order.
      */
     public PritevexTrustLevelData makeData(int finalScore, int scoreLevel, int abnormalBehavior, int weakConfig, int ultraVires, int antiVir) {
-        PritevexTrustLevelData item = new PritevexTrustLevelData(finalScore, scoreLevel, abnormalBehavior, weakConfig, ultraVires, antiVir);
-        return item;
+        return new PritevexTrustLevelData(finalScore, scoreLevel, abnormalBehavior, weakConfig, ultraVires, antiVir);
     }
 }

@@ -10,15 +10,13 @@ public abstract class PritevexUnauthorizedLogCallBack {
      * it.
      */
     public PritevexUnauthorizedLogData makeData(int total, int totalPage, int pageIndex, int pageSize, int dataSize, ArrayList<PritevexUnauthorizedLogItem> data){
-        PritevexUnauthorizedLogData item = new PritevexUnauthorizedLogData(total, totalPage, pageIndex, pageSize, dataSize, data);
-        return item;
+        return new PritevexUnauthorizedLogData(total, totalPage, pageIndex, pageSize, dataSize, data);
     }
 
     /**
      * Unlike the abnormal-log item, this takes applicationName and has no itemType.
      */
     public PritevexUnauthorizedLogItem createUnauthorizedLogItem(int id, String userId, int points, String deviceId, String clientIp, String address, String deviceModel, String deviceName, String applicationName, String operatingSystem, String clientVersion, String createTime, String beginTime, String endTime) {
-        PritevexUnauthorizedLogItem item = new PritevexUnauthorizedLogItem(id, userId, points, deviceId, clientIp, address, deviceModel, deviceName, applicationName, operatingSystem, clientVersion, createTime, beginTime, endTime);
-        return item;
+        return new PritevexUnauthorizedLogItem(id, userId, points, deviceId, clientIp, address, deviceModel, deviceName, applicationName, operatingSystem, clientVersion, createTime, beginTime, endTime);
     }
 }

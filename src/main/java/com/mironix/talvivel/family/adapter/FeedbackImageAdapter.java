@@ -293,8 +293,7 @@ public class FeedbackImageAdapter extends BaseAdapter {
         // Names use millisecond time, so two photos taken in the same millisecond would share a
         // name.
         String name = "IMG_" + System.currentTimeMillis() + ".jpg";
-        File file = new File(cachePath, name);
-        return file;
+        return new File(cachePath, name);
     }
 
     /**
