@@ -106,22 +106,22 @@ public class WheelPickerPopupWindow extends PopupWindow implements WheelPicker.O
     }
 
 
-    private void initWheelPicker(WheelPicker single_main) {
+    private void initWheelPicker(WheelPicker wheelPicker) {
         // Zero width with weight 1 splits the row equally, so three columns each get a third.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
         params.weight = 1;
         params.gravity = Gravity.CENTER;
-        single_main.setAtmospheric(true);
-        single_main.setCurved(true);
-        single_main.setCyclic(false);//不是绕圈的，首尾不相连
-        single_main.setItemAlign(0);
-        single_main.setItemTextSize(SizeUtils.sp2px(17));
-        single_main.setItemTextColor(mContext.getResources().getColor(R.color.black));
-        single_main.setSelectedItemTextColor(mContext.getResources().getColor(R.color.black));
-        single_main.setOnItemSelectedListener(this);
-        single_main.setOnWheelChangeListener(this);
+        wheelPicker.setAtmospheric(true);
+        wheelPicker.setCurved(true);
+        wheelPicker.setCyclic(false);//不是绕圈的，首尾不相连
+        wheelPicker.setItemAlign(0);
+        wheelPicker.setItemTextSize(SizeUtils.sp2px(17));
+        wheelPicker.setItemTextColor(mContext.getResources().getColor(R.color.black));
+        wheelPicker.setSelectedItemTextColor(mContext.getResources().getColor(R.color.black));
+        wheelPicker.setOnItemSelectedListener(this);
+        wheelPicker.setOnWheelChangeListener(this);
 
-        wheelContainer.addView(single_main, params);
+        wheelContainer.addView(wheelPicker, params);
     }
 
     /**
