@@ -114,7 +114,7 @@ public class WheelPickerPopupWindow extends PopupWindow implements WheelPicker.O
         wheelPicker.setAtmospheric(true);
         wheelPicker.setCurved(true);
         wheelPicker.setCyclic(false);//不是绕圈的，首尾不相连
-        wheelPicker.setItemAlign(0);
+        wheelPicker.setItemAlign(WheelPicker.ALIGN_CENTER);
         wheelPicker.setItemTextSize(SizeUtils.sp2px(17));
         wheelPicker.setItemTextColor(mContext.getResources().getColor(R.color.black));
         wheelPicker.setSelectedItemTextColor(mContext.getResources().getColor(R.color.black));
