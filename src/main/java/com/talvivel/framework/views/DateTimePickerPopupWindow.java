@@ -427,8 +427,7 @@ public class DateTimePickerPopupWindow extends PopupWindow implements WheelPicke
         } else if (PickerType == DATEWITHWEEK) {
             // The first 10 characters are the yyyy-MM-dd part. Parsing yields the start of that
             // day, so the earlier time of day is dropped.
-            DateTime evaluateDate = DateTime.parse(data.toString().substring(0, 10));
-            selectedDateTime = evaluateDate;
+            selectedDateTime = DateTime.parse(data.toString().substring(0, 10));
         } else if (PickerType == SIMPLE_DATETIME) {
             switch (wheelIndex) {
                 case 0:
