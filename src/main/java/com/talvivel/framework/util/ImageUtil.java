@@ -68,7 +68,7 @@ public class ImageUtil {
     }
 
     public static File createTempImageFile(Context context) {
-        String path1 = "mounted".equals(Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable() ? context.getExternalCacheDir() + "/pictures/" : context.getCacheDir() + "/pictures/";
+        String path1 = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable() ? context.getExternalCacheDir() + "/pictures/" : context.getCacheDir() + "/pictures/";
         File dir = new File(path1);
 
         if (!dir.exists()) {
