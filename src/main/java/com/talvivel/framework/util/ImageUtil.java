@@ -68,14 +68,14 @@ public class ImageUtil {
     }
 
     public static File createTempImageFile(Context context) {
-        String path1 = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable() ? context.getExternalCacheDir() + "/pictures/" : context.getCacheDir() + "/pictures/";
-        File dir = new File(path1);
+        String dirPath = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable() ? context.getExternalCacheDir() + "/pictures/" : context.getCacheDir() + "/pictures/";
+        File dir = new File(dirPath);
 
         if (!dir.exists()) {
             dir.mkdirs();
         }
 
         String file = "IMG_" + System.currentTimeMillis() + ".jpg";
-        return new File(path1, file);
+        return new File(dirPath, file);
     }
 }
