@@ -85,10 +85,10 @@ public class BizModule extends BaseUniModule {
 
         if (multipleSelect) {
             Object selected = uniMPParam.get("selected");
-            List<OldPeopleModel> tmpList = new ArrayList<>();
+            List<OldPeopleModel> selectedElders = new ArrayList<>();
             if (selected != null) {
-                JSONArray tmp = (JSONArray) selected;
-                for (JSONObject object : (Iterable<JSONObject>) (Iterable) tmp) {
+                JSONArray selectedArray = (JSONArray) selected;
+                for (JSONObject object : (Iterable<JSONObject>) (Iterable) selectedArray) {
                     OldPeopleModel oldPeopleModel = new OldPeopleModel();
                     if (object.containsKey("elderCode")) {
                         try {
@@ -111,11 +111,11 @@ public class BizModule extends BaseUniModule {
                             e.printStackTrace();
                         }
                     }
-                    tmpList.add(oldPeopleModel);
+                    selectedElders.add(oldPeopleModel);
                 }
             }
             if (type == SELECT_ELDER_TYPE_NORMAL) {
-                selectElderApi.multipleSelect(ActivityUtils.getTopActivity().getWindow().getDecorView(), tmpList, new OnMultipleSelectElderListener() {
+                selectElderApi.multipleSelect(ActivityUtils.getTopActivity().getWindow().getDecorView(), selectedElders, new OnMultipleSelectElderListener() {
                     @Override
                     public void onSelected(List<? extends OldPeopleModel> oldPeopleModelList) {
                         List<HashMap> list = new ArrayList<>();
@@ -130,7 +130,7 @@ public class BizModule extends BaseUniModule {
                     }
                 });
             } else if (type == SELECT_ELDER_TYPE_NURSING) {
-                selectElderApi.multipleSelectNursing(ActivityUtils.getTopActivity().getWindow().getDecorView(), tmpList, new OnMultipleSelectElderListener() {
+                selectElderApi.multipleSelectNursing(ActivityUtils.getTopActivity().getWindow().getDecorView(), selectedElders, new OnMultipleSelectElderListener() {
                     @Override
                     public void onSelected(List<? extends OldPeopleModel> oldPeopleModelList) {
                         List<HashMap> list = new ArrayList<>();
