@@ -43,6 +43,10 @@ public class FeedbackImageAdapter extends BaseAdapter {
      */
     public static final int CAMERA_REQUEST_CODE = 0;   //  拍照返回码
     public static final int RESULT_IMAGE = 100;
+    /**
+     * The add button's entry: the drawable id followed by "ic_".
+     */
+    public static final String ADD_BUTTON = R.drawable.main_ic_add_img + "ic_";
 
     private ArrayList<String> mImagelist;
     private LayoutInflater mInflater;
@@ -105,7 +109,7 @@ public class FeedbackImageAdapter extends BaseAdapter {
 
         // Only the last slot can hold the add button.
         if (mImagelist.size() - 1 == position) {
-            if ((R.drawable.main_ic_add_img + "ic_").equals(mImagelist.get(position))) {
+            if (ADD_BUTTON.equals(mImagelist.get(position))) {
                 //判断是否是新添加的按钮
                 GlideApp.with(mContext).load(Integer.parseInt(mImagelist.get(position).replace("ic_", ""))).into(viewHolder.ivSelectImage);
                 viewHolder.ivDeleteImage.setVisibility(View.INVISIBLE);
@@ -113,7 +117,7 @@ public class FeedbackImageAdapter extends BaseAdapter {
                 // since this row was bound.
                 viewHolder.ivSelectImage.setOnClickListener(v -> {
                     if (mImagelist.size() - 1 == position) {
-                        if ((R.drawable.main_ic_add_img + "ic_").equals(mImagelist.get(position))) {
+                        if (ADD_BUTTON.equals(mImagelist.get(position))) {
                             showDialog();
                         }
                     }
@@ -283,7 +287,7 @@ public class FeedbackImageAdapter extends BaseAdapter {
         // the add button.
         if (mImagelist.size() == 4) {
             //满四张图片
-            if ((R.drawable.main_ic_add_img + "ic_").equals(mImagelist.get(mImagelist.size() - 1))) {
+            if (ADD_BUTTON.equals(mImagelist.get(mImagelist.size() - 1))) {
                 //添加按钮移走了
                 mImagelist.remove(index);
                 //已选中数字显示
@@ -294,7 +298,7 @@ public class FeedbackImageAdapter extends BaseAdapter {
                 mImagelist.remove(index);
                 mImageNumber.setText(mContext.getResources().getString(R.string.main_feedbackTotalImage, mImagelist.size()));
                 // Built in the same "<resId>ic_" form that getView parses.
-                mImagelist.add(R.drawable.main_ic_add_img + "ic_");
+                mImagelist.add(ADD_BUTTON);
 
 
             }

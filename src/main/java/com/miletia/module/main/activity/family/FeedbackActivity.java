@@ -134,7 +134,7 @@ public class FeedbackActivity extends BaseActivity {
         ArrayList<String> imagelist = new ArrayList<>();
         // The list always starts with the add-image placeholder, the drawable id followed by
         // "ic_". submitData recognises it by that exact value.
-        imagelist.add(R.drawable.main_ic_add_img + "ic_");
+        imagelist.add(FeedbackImageAdapter.ADD_BUTTON);
         adapter = new FeedbackImageAdapter(this, tvImageNumber, imagelist);
         gvImageList.setAdapter(adapter);
 
@@ -313,7 +313,7 @@ public class FeedbackActivity extends BaseActivity {
                 final String[] pathlist;
                 // The placeholder is left out only when it is last. Once four real images are
                 // present there is no placeholder, and all four are sent.
-                if ((R.drawable.main_ic_add_img + "ic_").equals(adapter.getImagelist().get(adapter.getImagelist().size() - 1))) {
+                if (FeedbackImageAdapter.ADD_BUTTON.equals(adapter.getImagelist().get(adapter.getImagelist().size() - 1))) {
                     pathlist = new String[adapter.getImagelist().size() - 1];
                 } else {
                     pathlist = new String[adapter.getImagelist().size()];
