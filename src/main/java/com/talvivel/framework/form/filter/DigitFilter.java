@@ -60,7 +60,7 @@ public class DigitFilter implements InputFilter {
         try {
             // The typed characters replace the edited range of the current text, and the whole
             // result must match.
-            String text = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+            String text = RegexFilter.editedText(source, start, end, dest, dstart, dend);
             boolean result = Pattern.matches(regexString, text);
 
             if (!result) {

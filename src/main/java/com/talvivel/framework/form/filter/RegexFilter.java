@@ -25,10 +25,7 @@ public class RegexFilter implements InputFilter {
         try {
             // Current text with the typed characters in place must match the whole pattern. If it does not
             // match, the typed characters are dropped. If matching throws, they are kept.
-            String resultText = dest.subSequence(0, dstart).toString()
-                    + source.subSequence(start, end).toString()
-                    + dest.subSequence(dend, dest.length()).toString();
-            boolean result = Pattern.matches(regexString, resultText);
+            boolean result = Pattern.matches(regexString, editedText(source, start, end, dest, dstart, dend));
             if (!result) {
                 return "";
             }
@@ -36,5 +33,12 @@ public class RegexFilter implements InputFilter {
             e.printStackTrace();
         }
         return null;
+    }
+
+    /**
+     * The text as it will be after the edit: the typed characters in place of the edited range.
+     */
+    static String editedText(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        return dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
     }
 }
