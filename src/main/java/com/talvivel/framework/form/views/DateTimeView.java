@@ -71,35 +71,35 @@ public class DateTimeView extends BaseFormView {
         initTextAndPlaceholder();
 
         // Read-only rows ignore clicks on the picker row.
-            layFormItem.setOnClickListener(v -> {
-                if (formModel.isReadonly()) {
-                    return;
+        layFormItem.setOnClickListener(v -> {
+            if (formModel.isReadonly()) {
+                return;
+            }
+            // format flags: 1 = date, 4 = time, 2 = date and time; 0x1000 passes the current time to the picker
+            int dateTimeType = Integer.parseInt(formModel.getFormat());
+            // The picker starts at the parsed display value, or at now when the value is
+            // empty. parseInt throws if the format is not numeric.
+            DateTimePickerPopupWindow popupWindow = new DateTimePickerPopupWindow(mContext, dateTimeType,
+                    StringUtils.isEmpty(formModel.getDisplayValue()) ? DateTime.now() : DateTimeUtil.parse(formModel.getDisplayValue()).toDateTime(),
+                    (dateTimeType & 0x1000) != 0 ? DateTime.now() : null);
+            popupWindow.setOnDateTimeSelectedListener(dateTime -> {
+                String returnValue = null;
+                // Checked in the order date, time, date-time. For example, 0x1001 has bit 1
+                // set, so it gives "yyyy-MM-dd" only.
+                if ((dateTimeType & 1) != 0) {
+                    returnValue = dateTime.toString("yyyy-MM-dd");
+                } else if ((dateTimeType & 4) != 0) {
+                    returnValue = dateTime.toString("HH:mm");
+                } else if ((dateTimeType & 2) != 0) {
+                    returnValue = dateTime.toString("yyyy-MM-dd HH:mm");
                 }
-                // format flags: 1 = date, 4 = time, 2 = date and time; 0x1000 passes the current time to the picker
-                int dateTimeType = Integer.parseInt(formModel.getFormat());
-                // The picker starts at the parsed display value, or at now when the value is
-                // empty. parseInt throws if the format is not numeric.
-                DateTimePickerPopupWindow popupWindow = new DateTimePickerPopupWindow(mContext, dateTimeType,
-                        StringUtils.isEmpty(formModel.getDisplayValue()) ? DateTime.now() : DateTimeUtil.parse(formModel.getDisplayValue()).toDateTime(),
-                        (dateTimeType & 0x1000) != 0 ? DateTime.now() : null);
-                popupWindow.setOnDateTimeSelectedListener(dateTime -> {
-                    String returnValue = null;
-                    // Checked in the order date, time, date-time. For example, 0x1001 has bit 1
-                    // set, so it gives "yyyy-MM-dd" only.
-                    if ((dateTimeType & 1) != 0) {
-                        returnValue = dateTime.toString("yyyy-MM-dd");
-                    } else if ((dateTimeType & 4) != 0) {
-                        returnValue = dateTime.toString("HH:mm");
-                    } else if ((dateTimeType & 2) != 0) {
-                        returnValue = dateTime.toString("yyyy-MM-dd HH:mm");
-                    }
-                    // If no flag matches, null is passed on and shown.
-                    valueChangeListener.onValueChanged(returnValue);
-                    tvText.setText(returnValue);
-                });
-                popupWindow.showAtLocation(this);
+                // If no flag matches, null is passed on and shown.
+                valueChangeListener.onValueChanged(returnValue);
+                tvText.setText(returnValue);
             });
-            layFormItem.setClickable(!formModel.isReadonly());
+            popupWindow.showAtLocation(this);
+        });
+        layFormItem.setClickable(!formModel.isReadonly());
     }
 
     private void initTextAndPlaceholder() {
