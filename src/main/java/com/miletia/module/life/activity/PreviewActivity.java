@@ -97,8 +97,7 @@ public class PreviewActivity extends BaseActivity {
                                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                                 // Glide decodes the image straight to a Bitmap,
                                                 // so any image type can be saved.
-                                                Bitmap bitmap = resource;
-                                                saveImageToGallery(getApplicationContext(), bitmap);
+                                                saveImageToGallery(getApplicationContext(), resource);
                                             }
                                         });
                             } else {
