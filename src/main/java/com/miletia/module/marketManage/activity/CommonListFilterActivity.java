@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -128,7 +127,7 @@ public class CommonListFilterActivity extends BaseActivity {
 
   private void showLoadError() {
     Log.e(CommonListFilterActivity.class.getSimpleName(), "筛选选项加载失败");
-    Toast.makeText(this, "筛选选项加载失败，请重新进入", Toast.LENGTH_SHORT).show();
+    showToast("筛选选项加载失败，请重新进入");
   }
 
   /**
