@@ -134,11 +134,7 @@ public class MarketJobsTest extends UserTestBase {
         FormContainer<?> form = form(add);
         add.titlebar.getRightLayout().performClick();
         assertEquals("客户姓名不能为空", toast());
-        fill(form, "consultingname", "周美华");
-        choose(form, "sex", "女");
-        fill(form, "age", "76");
-        fill(form, "phone", "13700000009");
-        choose(form, "levelname", "B");
+        fillReception(form);
         add.titlebar.getRightLayout().performClick();
         Intent next = started(CRTrackingInfoActivity.class);
         CRTrackingInfoActivity tracking = open(next);
@@ -165,11 +161,7 @@ public class MarketJobsTest extends UserTestBase {
         loginWorker(SALES);
         CRInfoActivity add = open(CRInfoActivity.class);
         FormContainer<?> form = form(add);
-        fill(form, "consultingname", "周美华");
-        choose(form, "sex", "女");
-        fill(form, "age", "76");
-        fill(form, "phone", "13700000009");
-        choose(form, "levelname", "B");
+        fillReception(form);
         add.titlebar.getRightLayout().performClick();
         shadowOf(add).receiveResult(started(CRTrackingInfoActivity.class), Activity.RESULT_CANCELED, null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -418,6 +410,15 @@ public class MarketJobsTest extends UserTestBase {
             }
         }
         fail("no row " + text);
+    }
+
+    /** Fills the new reception's required fields: 周美华, 女, 76, 13700000009, level B. */
+    private static void fillReception(FormContainer<?> form) {
+        fill(form, "consultingname", "周美华");
+        choose(form, "sex", "女");
+        fill(form, "age", "76");
+        fill(form, "phone", "13700000009");
+        choose(form, "levelname", "B");
     }
 
     private static String toast() {
