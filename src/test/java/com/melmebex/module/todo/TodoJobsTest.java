@@ -218,6 +218,22 @@ public class TodoJobsTest extends UserTestBase {
         assertEquals(0, groups.getChildCount());
     }
 
+    @Test
+    public void recreatedTabsListTheirOwnStateAndStillRefresh() {
+        loginWorker("13800000001");
+        todo(Api.ModuleApi.INSTANCE.getModule("/todo/api/loadModule"));
+        TodoActivity tabs = (TodoActivity) screens.get(screens.size() - 1).recreate().get();
+        assertEquals(WAITING, rows(tabs, 0));
+        assertEquals(DONE, rows(tabs, 1));
+        assertEquals(FLOWING, rows(tabs, 2));
+        assertEquals(asList("一月护理质量考核"), rows(tabs, 3));
+
+        backend().store().find("todos", "id", "T006").addProperty("isread", true);
+        tabs.titlebar.findViewById(R.id.right_layout).performClick();
+        shadowOf(tabs).receiveResult(started(TodoSearchActivity.class), Activity.RESULT_CANCELED, null);
+        waitUntil(() -> ((TodoListItemModel) ((BaseQuickAdapter<?, ?>) list(tabs, 0).getAdapter()).getData().get(5)).isRead());
+    }
+
     @After
     public void closeScreens() throws Exception {
         for (ActivityController<?> screen : screens) {

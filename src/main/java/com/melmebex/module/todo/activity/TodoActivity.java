@@ -104,6 +104,12 @@ public class TodoActivity extends BaseActivity {
             titleList.add(getResources().getString(R.string.todo_flow_finish));
             offscreenPageLimit = 3;
         }
+        // A recreated activity gets its pages back from the fragment manager; the fields and the
+        // list then name those pages, not new copies that the pager never shows.
+        todoFragment = restored(fragmentList, todoFragment);
+        finishFragment = restored(fragmentList, finishFragment);
+        flowingFragment = restored(fragmentList, flowingFragment);
+        flowFinishFragment = restored(fragmentList, flowFinishFragment);
 
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragmentList, titleList);
 
@@ -143,6 +149,21 @@ public class TodoActivity extends BaseActivity {
     @Override
     public void resume() {
 
+    }
+
+    /**
+     * The page restored at this fragment's position in the list, put in its place there, or the
+     * fragment itself when none was restored. FragmentPagerAdapter tags each page
+     * "android:switcher:" + pager id + ":" + position.
+     */
+    private TodoFragment restored(List<Fragment> fragmentList, TodoFragment fragment) {
+        int position = fragmentList.indexOf(fragment);
+        Fragment page = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + position);
+        if (page == null) {
+            return fragment;
+        }
+        fragmentList.set(position, page);
+        return (TodoFragment) page;
     }
 
     private void _initTabLayout() {

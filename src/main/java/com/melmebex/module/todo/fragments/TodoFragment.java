@@ -1,6 +1,7 @@
 package com.melmebex.module.todo.fragments;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,9 +26,27 @@ public class TodoFragment extends ListBaseFragment<TodoListItemModel> {
     int todoType;
     String userCode;
 
+    public TodoFragment() {
+    }
+
+    /**
+     * type and userCode also go into the arguments, so a fragment the system recreates with the
+     * no-arg constructor gets them back in onCreate.
+     */
     public TodoFragment(@Nullable int type,@Nullable String userCode) {
         this.todoType = type;
         this.userCode = userCode;
+        Bundle arguments = new Bundle();
+        arguments.putInt("todoType", type);
+        arguments.putString("userCode", userCode);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        todoType = getArguments().getInt("todoType");
+        userCode = getArguments().getString("userCode");
     }
 
     @Override
