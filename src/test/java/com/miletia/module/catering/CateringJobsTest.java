@@ -58,6 +58,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -274,6 +275,22 @@ public class CateringJobsTest extends AppTestBase {
         ElderOrderListActivity familyList = open(ElderOrderListActivity.class, started(ElderOrderListActivity.class));
         tap(familyList.titlebar.getRightLayout());
         waitUntil(() -> find(familyList.findViewById(R.id.fragmentContainer), "12:00") != null);
+    }
+
+    @Test
+    public void recordsKeepTheirMealTypeAndFollowTheDateOnceTheScreenIsRecreated() throws Exception {
+        signInWorker();
+        assertEquals(Boolean.TRUE, save(standardDay("E001", TODAY, "2", "D02")));
+        Activity index = open(OrderIndexActivity.class, new Intent().putExtra("projectId", "P001").putExtra("canSelectStandard", true));
+        tap(index.findViewById(R.id.btnList));
+        ActivityController<OrderListActivity> screen = Robolectric.buildActivity(OrderListActivity.class, started(OrderListActivity.class)).setup().visible();
+        waitUntil(() -> find(screen.get().findViewById(R.id.viewPager), "刘桂兰") != null);
+        OrderListActivity list = screen.recreate().get();
+        waitUntil(() -> find(list.findViewById(R.id.viewPager), "刘桂兰") != null);
+        assertEquals(1, all(list.findViewById(R.id.viewPager), "刘桂兰", new ArrayList<>()).size());
+        int day = DateTime.now().getDayOfMonth();
+        tapText(list.findViewById(R.id.viewPagerDateView), String.valueOf(day == 1 ? 2 : day - 1));
+        waitUntil(() -> find(list.findViewById(R.id.viewPager), "刘桂兰") == null);
     }
 
     // endregion

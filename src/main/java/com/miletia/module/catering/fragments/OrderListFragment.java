@@ -2,6 +2,7 @@ package com.miletia.module.catering.fragments;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -36,15 +37,36 @@ public class OrderListFragment extends ListBaseFragment<MealRecordModel> {
 
     OrderParam orderParam;
 
+    public OrderListFragment() {
+    }
+
     /**
      * listType chooses the record API and the right-hand column. type is only sent by the
      * project-wide standard query. orderParam is kept by reference and shared with the caller.
+     * All four also go into the arguments, so a fragment the system recreates with the no-arg
+     * constructor gets them back in onCreate. There orderParam may come back as a copy with the
+     * same values, which is enough, as neither host changes it after creating the list.
      */
     public OrderListFragment(String listType, String type, String date, OrderParam orderParam) {
         this.listType = listType;
         this.type = type;
         this.date = date;
         this.orderParam = orderParam;
+        Bundle arguments = new Bundle();
+        arguments.putString("listType", listType);
+        arguments.putString("type", type);
+        arguments.putString("date", date);
+        arguments.putSerializable("orderParam", orderParam);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        listType = getArguments().getString("listType");
+        type = getArguments().getString("type");
+        date = getArguments().getString("date");
+        orderParam = (OrderParam) getArguments().getSerializable("orderParam");
     }
 
 
