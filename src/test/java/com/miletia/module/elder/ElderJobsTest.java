@@ -225,6 +225,22 @@ public class ElderJobsTest extends AppTestBase {
         assertEquals("入住评估表.pdf", files.get(1).getFileName());
     }
 
+    @Test
+    public void recreatedTabsStillListTheirOwnCustomerType() throws Exception {
+        login();
+        setAppId("sinosig_staff");
+        host(Router.INSTANCE.getElderFragment());
+        FragmentActivity screen = (FragmentActivity) screens.get(screens.size() - 1).recreate().get();
+        Fragment tabs = screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        ViewPager pager = tabs.getView().findViewById(R.id.viewPager);
+        String[] expected = {"E001", "E004", "E002"};
+        for (int i = 0; i < expected.length; i++) {
+            ElderListFragment page = (ElderListFragment) tabs.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + i);
+            waitUntil(() -> page.getListData().size() == 1);
+            assertEquals(expected[i], codes(page.getListData()));
+        }
+    }
+
     @After
     public void closeScreens() throws Exception {
         for (ActivityController<?> screen : screens) {

@@ -2,6 +2,7 @@ package com.miletia.module.elder.fragment;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -56,8 +57,24 @@ public class ElderListFragment extends ListBaseFragmentExpandableStickyHeaders<O
     Map<Integer, Integer> headerPositionMap;
     SideIndexBar sibElderList;
 
+    public ElderListFragment() {
+    }
+
+    /**
+     * type also goes into the arguments, so a fragment the system recreates with the no-arg
+     * constructor gets it back in onCreate.
+     */
     public ElderListFragment(String type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = getArguments().getString("type");
     }
 
     @Override
