@@ -1,6 +1,7 @@
 package com.miletia.module.health.fragments;
 
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,11 +43,24 @@ public class NursingRecordMoreFragment extends ListBaseFragmentExpandableStickyH
         return selectedItem;
     }
 
+    public NursingRecordMoreFragment() {
+    }
+
     /**
-     * projectId is passed unchanged to every record query.
+     * projectId is passed unchanged to every record query. It also goes into the arguments, so a
+     * fragment the system recreates with the no-arg constructor gets it back in onCreate.
      */
     public NursingRecordMoreFragment(String projectId) {
         this.projectId = projectId;
+        Bundle arguments = new Bundle();
+        arguments.putString("projectId", projectId);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        projectId = getArguments().getString("projectId");
     }
 
     TextView tvCheckOption;
