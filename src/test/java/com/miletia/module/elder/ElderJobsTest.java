@@ -32,6 +32,7 @@ import com.miletia.module.elder.fragment.ElderFragment;
 import com.miletia.module.elder.fragment.ElderListFragment;
 import com.miletia.module.elder.fragment.ElderTabFragment;
 import com.talvivel.framework.adapter.ViewPagerAdapter;
+import com.talvivel.framework.base.ListBaseFragmentExpandableStickyHeaders;
 import com.talvivel.framework.config.ModuleConfig;
 import com.talvivel.framework.model.worker.DepartmentModel;
 import com.talvivel.framework.model.worker.DepartmentPermissionModel;
@@ -99,17 +100,19 @@ public class ElderJobsTest extends AppTestBase {
     public void elderListByTypeHasATabPerCustomerType() throws Exception {
         login();
         setAppId("sinosig_staff");
+        SPUtils.getInstance().put("elderOrderData", "1", true);
         Fragment tabs = Router.INSTANCE.getElderFragment();
         assertTrue(tabs instanceof ElderTabFragment);
         host(tabs);
         ViewPager pager = tabs.getView().findViewById(R.id.viewPager);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals("会员客户", pager.getAdapter().getPageTitle(2));
-        String[] expected = {"E001", "E004", "E002"};
+        String[] expected = {"E001", "E004", "E002"}, letters = {"L", "Z", "L"};
         for (int i = 0; i < expected.length; i++) {
             ElderListFragment page = (ElderListFragment) ((ViewPagerAdapter) pager.getAdapter()).getItem(i);
             waitUntil(() -> page.getListData().size() == 1);
             assertEquals(expected[i], codes(page.getListData()));
+            assertEquals(letters[i], header(page, 0));
         }
     }
 
@@ -365,7 +368,7 @@ public class ElderJobsTest extends AppTestBase {
         return root.findViewById(R.id.titleBar);
     }
 
-    private static String header(ElderFragment list, int position) {
+    private static String header(ListBaseFragmentExpandableStickyHeaders<?> list, int position) {
         View header = list.getAdapter().getHeaderView(position, null, list.getExpandableStickyListHeadersListView());
         return ((TextView) header.findViewById(R.id.tvNameLetter)).getText().toString();
     }

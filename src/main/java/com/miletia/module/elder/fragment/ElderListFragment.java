@@ -151,7 +151,7 @@ public class ElderListFragment extends ListBaseFragmentExpandableStickyHeaders<O
                 // The header text must agree with getHeaderId. Rows with an empty spelling get
                 // "#", and getHeaderId gives them id 35, the char code of '#'.
                 if (sortBy.equals("1")) {
-                    holder.setText(R.id.tvNameLetter, StringUtils.isEmpty(getItem(position).getChineseSpelling()) ? "#" : getItem(position).getChineseSpelling().toUpperCase());
+                    holder.setText(R.id.tvNameLetter, StringUtils.isEmpty(getItem(position).getChineseSpelling()) ? "#" : String.valueOf(getItem(position).getChineseSpelling().toUpperCase().charAt(0)));
                 } else {
                     holder.setText(R.id.tvNameLetter, getItem(position).getFloorName());
                 }

@@ -399,7 +399,7 @@ public class ElderSelectListView extends LinearLayout {
                 }
 
                 if (sortBy.equals("1")) {
-                    holder.tvGroup.setText(!StringUtils.isEmpty(getItem(position).getChineseSpelling()) ? getItem(position).getChineseSpelling().toUpperCase() : defaultBedNo);
+                    holder.tvGroup.setText(!StringUtils.isEmpty(getItem(position).getChineseSpelling()) ? String.valueOf(getItem(position).getChineseSpelling().toUpperCase().charAt(0)) : defaultBedNo);
                 } else {
                     if (StringUtils.isEmpty(getItem(position).getBedNo())) {
                         holder.tvGroup.setText(defaultBedNo);
