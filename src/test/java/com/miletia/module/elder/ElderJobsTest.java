@@ -31,6 +31,7 @@ import com.miletia.module.elder.activity.SeniorDetailActivity;
 import com.miletia.module.elder.fragment.ElderFragment;
 import com.miletia.module.elder.fragment.ElderListFragment;
 import com.miletia.module.elder.fragment.ElderTabFragment;
+import com.miletia.module.elder.view.SearchElderView;
 import com.talvivel.framework.adapter.ViewPagerAdapter;
 import com.talvivel.framework.base.ListBaseFragmentExpandableStickyHeaders;
 import com.talvivel.framework.config.ModuleConfig;
@@ -135,6 +136,11 @@ public class ElderJobsTest extends AppTestBase {
         OldPeopleModel elder = (OldPeopleModel) started(SeniorDetailActivity.class).getSerializableExtra("elder");
         assertEquals("刘桂兰", elder.getName());
         assertEquals(View.GONE, search.getVisibility());
+
+        SearchElderView built = new SearchElderView(list.getActivity());
+        built.show();
+        RecyclerView found = search(built, "德明");
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) found.getAdapter()).getData().size() == 1);
     }
 
     @Test

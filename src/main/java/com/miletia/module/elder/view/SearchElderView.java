@@ -58,7 +58,8 @@ import java.util.List;
 
 /**
  * Search overlay that pages through elders and either lists them or acts as a single or multiple
- * picker. Views are bound only in the two-argument constructor, which inflates the layout.
+ * picker. Both constructors inflate the layout, bind the views and inject workerUserApi, which
+ * loadData needs for project and user ids.
  */
 public class SearchElderView extends LinearLayout {
 
@@ -141,9 +142,7 @@ public class SearchElderView extends LinearLayout {
     int selectType = LIST;
 
     public SearchElderView(Context context) {
-        super(context, null);
-        // Injection fills workerUserApi, which loadData needs for project and user ids.
-        ARouter.getInstance().inject(this);
+        this(context, null);
     }
 
     public SearchElderView(Context context, AttributeSet attrs) {
