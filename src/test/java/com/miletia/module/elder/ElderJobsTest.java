@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
@@ -33,8 +34,11 @@ import com.miletia.module.elder.fragment.ElderListFragment;
 import com.miletia.module.elder.fragment.ElderTabFragment;
 import com.miletia.module.elder.view.SearchElderView;
 import com.talvivel.framework.adapter.ViewPagerAdapter;
+import com.talvivel.framework.base.ListBaseActivity;
 import com.talvivel.framework.base.ListBaseFragmentExpandableStickyHeaders;
 import com.talvivel.framework.config.ModuleConfig;
+import com.talvivel.framework.eventbus.CommonEventType;
+import com.talvivel.framework.eventbus.EventBusUtil;
 import com.talvivel.framework.model.worker.DepartmentModel;
 import com.talvivel.framework.model.worker.DepartmentPermissionModel;
 import com.talvivel.framework.model.worker.FuncModel;
@@ -170,6 +174,34 @@ public class ElderJobsTest extends AppTestBase {
         Intent attachments = started(AttachmentListActivity.class);
         assertEquals("E001", attachments.getStringExtra("elderCode"));
         assertEquals("P001", attachments.getStringExtra("projectCode"));
+    }
+
+    @Test
+    public void commonEldersOfANewProjectStartAtItsFirstPage() throws Exception {
+        login();
+        CommonElderActivity common = open(new Intent(RuntimeEnvironment.getApplication(), CommonElderActivity.class));
+        waitUntil(() -> "E004".equals(codes(common.listData)));
+        Field size = ListBaseActivity.class.getDeclaredField("pageSize");
+        size.setAccessible(true);
+        size.set(common, 1);
+        JsonArray collections = backend().store().list("elderCollections");
+        for (String elder : new String[]{"E001", "E005"}) {
+            collections.add(JsonParser.parseString("{\"userCode\":\"W001\",\"elderCode\":\"" + elder + "\"}"));
+        }
+        try {
+            EventBusUtil.post(EventType.CommonRefresh, null);
+            RecyclerView rows = common.getRecyclerView();
+            waitUntil(() -> "E001,E004".equals(codes(common.listData))
+                    && rows.findViewById(R.id.loadingMoreEnd) != null && rows.findViewById(R.id.loadingMoreEnd).isShown());
+
+            IWorkerUserApi user = ARouter.getInstance().navigation(IWorkerUserApi.class);
+            user.setCurrentProject(user.getCurrentDepartment().getProjectList().get(1));
+            EventBusUtil.post(CommonEventType.ProjectChange, user.getCurrentProject());
+            waitUntil(() -> "E005".equals(codes(common.listData)));
+        } finally {
+            collections.remove(collections.size() - 1);
+            collections.remove(collections.size() - 1);
+        }
     }
 
     @Test

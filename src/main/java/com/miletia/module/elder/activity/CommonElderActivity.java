@@ -224,14 +224,14 @@ public class CommonElderActivity extends ListBaseActivity<OldPeopleModel> {
     protected void onEventMessage(Event event) {
         super.onEventMessage(event);
 
-        // Both events reload with the current pageIndex and sortBy.
+        // Both events reload from the first page, as a pull-to-refresh does.
         if (event.getType() == CommonEventType.ProjectChange) {
-            loadData();
+            onRefresh();
         }
 
         if (event.getType() == EventType.CommonRefresh) {
 
-            loadData();
+            onRefresh();
 
         }
 
