@@ -176,11 +176,9 @@ public class CommonElderActivity extends ListBaseActivity<OldPeopleModel> {
                 // scroll.
                 for (int i = 0; i < listData.size(); i++) {
                     if (!StringUtils.isEmpty(listData.get(i).getChineseSpelling()) && listData.get(i).getChineseSpelling().toUpperCase().charAt(0) == letter.charAt(0)) {
-                        // The stored position is list index plus one; index 3 scrolls to position
-                        // 4.
-                        headerPositionMap.put((int) letter.charAt(0), i + 1);
+                        headerPositionMap.put((int) letter.charAt(0), i);
 
-                        scrollToPositionWithOffset(i + 1);
+                        scrollToPositionWithOffset(i);
 
                         break;
                     }
