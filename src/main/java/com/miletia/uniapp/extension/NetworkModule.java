@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.Utils;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.gson.Gson;
 import com.miletia.module.core_service.api.IRefreshAuthApi;
@@ -276,6 +277,13 @@ public class NetworkModule extends BaseUniModule {
             }
             if (filePath.startsWith("file://")) {
                 filePath = filePath.replace("file://", "");
+            }
+            // 应用私有数据不上传, 缓存目录 (拍照图片) 除外
+            String canonicalPath = new File(filePath).getCanonicalPath() + File.separator;
+            if (canonicalPath.startsWith(new File(Utils.getApp().getApplicationInfo().dataDir).getCanonicalPath() + File.separator)
+                    && !canonicalPath.startsWith(Utils.getApp().getCacheDir().getCanonicalPath() + File.separator)) {
+                callBackError(callback, "filePath not allowed");
+                return;
             }
 
             // name 参数验证

@@ -149,7 +149,7 @@ public class BridgeJobsTest extends UserTestBase {
     }
 
     @Test
-    public void uploadFileSendsTheChosenFile() throws Exception {
+    public void uploadFileSendsTheChosenFileButNoPrivateOne() throws Exception {
         openPage();
         File photo = new File(app().getCacheDir(), "leave.jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
@@ -157,6 +157,10 @@ public class BridgeJobsTest extends UserTestBase {
                 + photo + "\",\"name\":\"file\",\"timeout\":30,\"formData\":{\"filePathName\":\"leave\"}}")));
         assertEquals(200, uploaded.get("statusCode").getAsInt());
         assertTrue(body(uploaded).get("data").getAsString().startsWith(backend().baseUrl() + "files/leave/"));
+
+        File notes = new File(app().getFilesDir(), "notes.txt");
+        Files.write(notes.toPath(), new byte[]{1, 2, 3});
+        assertTrue(answer(call("network.uploadFile", "{\"url\":\"" + API + "empFile/uploadImagesFile\",\"filePath\":\"" + notes + "\",\"name\":\"file\"}")).has("error"));
     }
 
     @Test

@@ -203,7 +203,7 @@ public class NetWorkUtil extends BaseUtil{
     }
 
     @BridgeMethod
-    public void uploadFile(BridgeParams params, final CompletionHandler completionHandler) {
+    public void uploadFile(BridgeParams params, final CompletionHandler completionHandler) throws IOException {
         Request.Builder builder = new Request.Builder();
 
         if (params == null) {
@@ -232,6 +232,14 @@ public class NetWorkUtil extends BaseUtil{
         // strip the "http://temp" prefix to get a local file path
         if (filePath.startsWith("http://temp")) {
             filePath = filePath.replace("http://temp", "");
+        }
+
+        // the app's private data is not sent; its cache (camera photos) is
+        String canonicalPath = new File(filePath).getCanonicalPath() + File.separator;
+        if (canonicalPath.startsWith(new File(getActivity().getApplicationInfo().dataDir).getCanonicalPath() + File.separator)
+                && !canonicalPath.startsWith(getActivity().getCacheDir().getCanonicalPath() + File.separator)) {
+            callBackError(completionHandler, "filePath not allowed");
+            return;
         }
 
         String name = params.containsKey("name") ? params.get("name").toString() : null;
