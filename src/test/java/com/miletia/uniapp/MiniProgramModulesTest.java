@@ -108,6 +108,16 @@ public class MiniProgramModulesTest extends UserTestBase {
     }
 
     @Test
+    public void aJsonPutIsSentAsJson() throws Exception {
+        loginWorker("13800000001");
+        backend().open("PUT", "test/put", req -> req.header("Content-Type"));
+        Answers put = new Answers();
+        UniSDKEngine.callModule("network", "request", JSON.parseObject("{\"url\":\"test/put\",\"method\":\"put\","
+                + "\"header\":{\"content-type\":\"application/json\"},\"data\":{\"page\":1}}"), put);
+        assertTrue(JSON.parseObject(put.newest(1).getJSONObject("data").getString("data")).getString("data").startsWith("application/json"));
+    }
+
+    @Test
     public void spokenTextReachesTheKeptAliveResultCallbackUntilTurnedOff() throws Exception {
         loginWorker("13800000001");
         System.setProperty("speech.text", "今天血压正常");

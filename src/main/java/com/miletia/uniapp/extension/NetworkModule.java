@@ -193,7 +193,7 @@ public class NetworkModule extends BaseUniModule {
                     // data
                     FormBody.Builder body = new FormBody.Builder();
                     if (uniMPParam.containsKey("data")) {
-                        if (uniMPParam.get("data") != null) {
+                        if (uniMPParam.get("data") != null && headerMode == 2) {
                             Map map = (Map)uniMPParam.get("data");
                             Set keys = map.keySet();
                             Iterator iterator = keys.iterator();
@@ -203,7 +203,7 @@ public class NetworkModule extends BaseUniModule {
                             }
                         }
                     }
-                    builder.put(body.build());
+                    builder.put(headerMode == 1 && uniMPParam.get("data") != null ? RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(uniMPParam.get("data"))) : body.build());
                 }
             }
         }

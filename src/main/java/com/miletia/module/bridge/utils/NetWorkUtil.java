@@ -169,13 +169,13 @@ public class NetWorkUtil extends BaseUtil{
             } else if (methodType.equalsIgnoreCase("put")) {
                 FormBody.Builder formBuilder = new FormBody.Builder();
 
-                if (params.containsKey("data") && params.get("data") != null) {
+                if (contentType == 2 && params.containsKey("data") && params.get("data") != null) {
                     Map<String, Object> postForm = (Map) params.get("data");
                     for (String key : postForm.keySet()) {
                         formBuilder.add(key, postForm.get(key).toString());
                     }
                 }
-                builder.put(formBuilder.build());
+                builder.put(contentType == 1 && params.get("data") != null ? RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params.get("data"))) : formBuilder.build());
             }
         }
 
