@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
@@ -19,6 +20,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import com.talvivel.framework.R;
+import com.talvivel.framework.config.ModuleConfig;
 import com.talvivel.framework.network.exception.ApiException;
 
 public abstract class WebViewBaseActivity extends BaseActivity implements WebViewImplBaseActivity {
@@ -108,10 +110,12 @@ public abstract class WebViewBaseActivity extends BaseActivity implements WebVie
             super.onProgressChanged(view, newProgress);
         }
 
-        //配置权限 （在WebChromeClient 中实现）
+        //配置权限 （在WebChromeClient 中实现）：定位只给应用自己的服务器地址
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, false);
+            Uri own = Uri.parse(ModuleConfig.getHost());
+            Uri asking = Uri.parse(origin);
+            callback.invoke(origin, TextUtils.equals(own.getScheme(), asking.getScheme()) && TextUtils.equals(own.getEncodedAuthority(), asking.getEncodedAuthority()), false);
         }
 
         @Override
