@@ -10,10 +10,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.miletia.module.core_service.api.IFamilyUserApi;
 import com.miletia.module.message.PushTestBase;
 import com.miletia.module.user.activity.FamilyLoginActivity;
 import com.miletia.module.videocall.activity.VideoCallActivity;
 import com.miletia.module.videocall.fragment.ContactFragment;
+import com.talvivel.framework.model.family.FamilyUserInfoModel;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -116,6 +119,18 @@ public class VideoCallJobsTest extends PushTestBase {
         call.findViewById(R.id.btn_end).performClick();
         waitUntil(call::isFinishing);
         assertTrue(peer.events.contains("offline"));
+    }
+
+    @Test
+    public void aCallerNameWithAQuoteReachesTheContactsPhoneInTheTitle() {
+        IFamilyUserApi user = ARouter.getInstance().navigation(IFamilyUserApi.class);
+        user.setUserInfo(new Gson().fromJson(new Gson().toJson(user.getUserInfo()).replace("赵敏", "赵\\\"敏"), FamilyUserInfoModel.class));
+        List<NotificationMessage> contactsPhone = new CopyOnWriteArrayList<>();
+        JPushCloud.register("contact-device", contactsPhone::add);
+        backend().store().map("videoChatBindings").addProperty(CONTACT, "contact-device");
+        outgoingCall();
+        waitUntil(() -> !contactsPhone.isEmpty());
+        assertEquals("赵\"敏邀请你视频通话", contactsPhone.get(0).notificationTitle);
     }
 
     @Test

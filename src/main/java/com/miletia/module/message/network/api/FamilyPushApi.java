@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.google.gson.Gson;
 import com.miletia.module.message.models.PushInfo;
 import com.miletia.module.message.network.service.FamilyPushService;
 import com.talvivel.framework.config.ModuleConfig;
@@ -87,42 +88,43 @@ public class FamilyPushApi {
                                     if (!StringUtils.isEmpty(pushToken)) {
                                         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
                                         OkHttpClient okHttpClient = new OkHttpClient();
+                                        Gson gson = new Gson();
                                         String extras = "{\n" +
                                                 "    \"platform\": \"all\",\n" +
                                                 "    \"audience\": {\n" +
                                                 "        \"registration_id\": [\n" +
-                                                "            \"" + pushToken + "\"\n" +
+                                                "            " + gson.toJson(pushToken) + "\n" +
                                                 "        ]\n" +
                                                 "    },\n" +
                                                 "    \"notification\": {\n" +
                                                 "        \"android\": {\n" +
-                                                "            \"title\": \"" + userName + "邀请你视频通话\",\n" +
+                                                "            \"title\": " + gson.toJson(userName + "邀请你视频通话") + ",\n" +
                                                 "            \"alert\": \"点击查看\",\n" +
                                                 "            \"channel_id\": \"9999999\",\n" +
                                                 "            \"uri_activity\": \"com.miletia.module.message.push.NotificationClickActivity\",\n" +
                                                 "            \"display_foreground\": \"0\",\n" +
                                                 "            \"extras\": {\n" +
                                                 "                \"type\": \"videocall\",\n" +
-                                                "                \"channelId\": \"" + channelId + "\",\n" +
-                                                "                \"callerUserId\": \"" + phoneNo + "\",\n" +
-                                                "                \"callerUserName\": \"" + userName + "\"\n" +
+                                                "                \"channelId\": " + gson.toJson(channelId) + ",\n" +
+                                                "                \"callerUserId\": " + gson.toJson(phoneNo) + ",\n" +
+                                                "                \"callerUserName\": " + gson.toJson(userName) + "\n" +
                                                 "            }\n" +
                                                 "        },\n" +
                                                 "        \"ios\": {\n" +
-                                                "            \"alert\": \"" + userName + "邀请你视频通话\",\n" +
+                                                "            \"alert\": " + gson.toJson(userName + "邀请你视频通话") + ",\n" +
                                                 "            \"sound\": \"phonering.caf\",\n" +
                                                 "            \"extras\": {\n" +
                                                 "                \"type\": \"videocall\",\n" +
-                                                "                \"channelId\": \"" + channelId + "\",\n" +
-                                                "                \"callerUserId\": \"" + phoneNo + "\",\n" +
-                                                "                \"callerUserName\": \"" + userName + "\"\n" +
+                                                "                \"channelId\": " + gson.toJson(channelId) + ",\n" +
+                                                "                \"callerUserId\": " + gson.toJson(phoneNo) + ",\n" +
+                                                "                \"callerUserName\": " + gson.toJson(userName) + "\n" +
                                                 "            }\n" +
                                                 "        },\n" +
                                                 "        \"voip\": {\n" +
                                                 "            \"type\": \"videocall\",\n" +
-                                                "            \"channelId\": \"" + channelId + "\",\n" +
-                                                "            \"callerUserId\": \"" + phoneNo + "\",\n" +
-                                                "            \"callerUserName\": \"" + userName + "\"\n" +
+                                                "            \"channelId\": " + gson.toJson(channelId) + ",\n" +
+                                                "            \"callerUserId\": " + gson.toJson(phoneNo) + ",\n" +
+                                                "            \"callerUserName\": " + gson.toJson(userName) + "\n" +
                                                 "        }\n" +
                                                 "    },\n" +
                                                 "    \"options\": {\n" +
