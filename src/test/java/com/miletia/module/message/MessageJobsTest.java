@@ -119,6 +119,14 @@ public class MessageJobsTest extends PushTestBase {
     }
 
     @Test
+    public void aMessageWithANumericIdOpensItsDetailWithThatId() {
+        loginWorker("13800000001");
+        backend().store().find("pushMessages", "id", "M002").addProperty("extraData", "{\"id\":12}");
+        row(messageList(), 1).performClick();
+        assertEquals("12", started(TodoTaskDetailActivity.class).getStringExtra("id"));
+    }
+
+    @Test
     public void aSubscriptionTurnedOffStaysOffAndClearingEmptiesTheList() {
         loginWorker("13800000001");
         MessageListActivity list = messageList();

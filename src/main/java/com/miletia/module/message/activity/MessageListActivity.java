@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.miletia.module.core_service.api.IFlutterModuleApi;
 import com.miletia.module.core_service.api.IMPApi;
 import com.miletia.module.core_service.api.IWorkerUserApi;
@@ -38,7 +39,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Paged list of push messages for the current project and user. The paging values come from
@@ -293,8 +293,7 @@ public class MessageListActivity extends ListBaseActivity<MessageItemModel> {
             }
         });
         // A null messageType throws here. Unlisted types only get marked as read. extraData must
-        // be a JSON object with the keys used below, or get(...).toString() throws. Gson reads
-        // numbers into a Map as Double, so an id of 12 becomes "12.0".
+        // be a JSON object with the keys used below, or get(...).getAsString() throws.
         switch (item.getMessageType()){
             case "setOrderChanged": //跳转订单详情
                 ARouter.getInstance()
@@ -304,7 +303,7 @@ public class MessageListActivity extends ListBaseActivity<MessageItemModel> {
                         .withString("userName", workerUserApi.getUserInfo().getUserName())
                         .withString("sourceType", "1")
                         .withBoolean("canSelectStandard", true)
-                        .withString("recordCode", new Gson().fromJson(item.getExtraData(), Map.class).get("id").toString())
+                        .withString("recordCode", new Gson().fromJson(item.getExtraData(), JsonObject.class).get("id").getAsString())
                         .navigation();
                 return;
             case "todo":
@@ -312,29 +311,29 @@ public class MessageListActivity extends ListBaseActivity<MessageItemModel> {
                         .build("/todo/detail")
                         .withString("userCode", workerUserApi.getUserInfo().getUserCode())
                         .withInt("readType", 1)
-                        .withString("id",new Gson().fromJson(item.getExtraData(), Map.class).get("id").toString())
+                        .withString("id",new Gson().fromJson(item.getExtraData(), JsonObject.class).get("id").getAsString())
                         .navigation(this);
                 return;
             case "consultingTrackingReminder":
-                Map data = new Gson().fromJson(item.getExtraData(), Map.class);
+                JsonObject data = new Gson().fromJson(item.getExtraData(), JsonObject.class);
                 ARouter.getInstance()
                         .build("/marketManage/consultingReception_detail")
-                        .withString("consultingname", data.get("consultingname").toString())
-                        .withString("id", data.get("id").toString())
+                        .withString("consultingname", data.get("consultingname").getAsString())
+                        .withString("id", data.get("id").getAsString())
                         .withBoolean("readonly", false)
                         .navigation(this);
                 return;
             case "RepairWorkTodo":
-                mpApi.startMP(this,String.format("/module/operationGuarantee/pages/repair-order-edit?orderId=%s&orderType=%s",new Gson().fromJson(item.getExtraData(), Map.class).get("id").toString(),"2"));
+                mpApi.startMP(this,String.format("/module/operationGuarantee/pages/repair-order-edit?orderId=%s&orderType=%s",new Gson().fromJson(item.getExtraData(), JsonObject.class).get("id").getAsString(),"2"));
                 return;
             case "RepairSubmitWork":
-                mpApi.startMP(this,String.format("/module/operationGuarantee/pages/repair_order_check?orderId=%s&projectId=%s&orderType=%s",new Gson().fromJson(item.getExtraData(), Map.class).get("id").toString(),workerUserApi.getCurrentProject().getProjectId(),"2"));
+                mpApi.startMP(this,String.format("/module/operationGuarantee/pages/repair_order_check?orderId=%s&projectId=%s&orderType=%s",new Gson().fromJson(item.getExtraData(), JsonObject.class).get("id").getAsString(),workerUserApi.getCurrentProject().getProjectId(),"2"));
                 return;
             case "RepairSendMsg":
-                mpApi.startMP(this,String.format("/module/operationGuarantee/pages/repair_order_check?orderId=%s&projectId=%s&orderType=%s",new Gson().fromJson(item.getExtraData(), Map.class).get("id").toString(),workerUserApi.getCurrentProject().getProjectId(),"0"));
+                mpApi.startMP(this,String.format("/module/operationGuarantee/pages/repair_order_check?orderId=%s&projectId=%s&orderType=%s",new Gson().fromJson(item.getExtraData(), JsonObject.class).get("id").getAsString(),workerUserApi.getCurrentProject().getProjectId(),"0"));
                 return;
             case "RepairWork":
-                mpApi.startMP(this,String.format("/module/operationGuarantee/pages/repair_order_completed?orderId=%s",new Gson().fromJson(item.getExtraData(), Map.class).get("id").toString()));
+                mpApi.startMP(this,String.format("/module/operationGuarantee/pages/repair_order_completed?orderId=%s",new Gson().fromJson(item.getExtraData(), JsonObject.class).get("id").getAsString()));
                 return;
         }
 
