@@ -324,7 +324,7 @@ public class FeedbackImageAdapter extends BaseAdapter {
                 mImagelist.remove(position);
                 mImageNumber.setText(mContext.getResources().getString(R.string.feedbackTotalImage, mImagelist.size()));
                 //如果原本没有添加图片的占位项 则加上（资源id + "ic_"）
-                mImagelist.add("2131230911ic_");
+                mImagelist.add(R.drawable.main_ic_add_img + "ic_");
             }
         } else {
             mImagelist.remove(position);

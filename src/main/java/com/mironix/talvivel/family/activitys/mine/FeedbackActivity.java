@@ -444,7 +444,7 @@ public class FeedbackActivity extends BaseActivity {
         ArrayList<String> gridViewList = new ArrayList<>();
         // This must be the only initial entry. handlerImageShow inserts images before it, and
         // submitData spots it by "ic_".
-        gridViewList.add("2131230911ic_");
+        gridViewList.add(R.drawable.main_ic_add_img + "ic_");
         adapter = new FeedbackImageAdapter(FeedbackActivity.this, tvImageNumber, gridViewList);
         gvImageList.setAdapter(adapter);
     }
