@@ -19,6 +19,14 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
         this.titles = titles;
     }
 
+    /**
+     * The page that the fragment manager restored at this position of the pager with this id, or
+     * null. FragmentPagerAdapter tags each page "android:switcher:" + pager id + ":" + position.
+     */
+    public static Fragment restoredPage(FragmentManager fm, int pagerId, int position) {
+        return fm.findFragmentByTag("android:switcher:" + pagerId + ":" + position);
+    }
+
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);

@@ -153,12 +153,11 @@ public class TodoActivity extends BaseActivity {
 
     /**
      * The page restored at this fragment's position in the list, put in its place there, or the
-     * fragment itself when none was restored. FragmentPagerAdapter tags each page
-     * "android:switcher:" + pager id + ":" + position.
+     * fragment itself when none was restored.
      */
     private TodoFragment restored(List<Fragment> fragmentList, TodoFragment fragment) {
         int position = fragmentList.indexOf(fragment);
-        Fragment page = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + position);
+        Fragment page = ViewPagerAdapter.restoredPage(getSupportFragmentManager(), R.id.viewPager, position);
         if (page == null) {
             return fragment;
         }

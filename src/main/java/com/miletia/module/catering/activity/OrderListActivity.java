@@ -265,9 +265,9 @@ public class OrderListActivity extends BaseActivity {
         List<String> titleList = new ArrayList<>();
         for (CommonDic.DicItem item : this.titleList) {
             // One fragment per meal type, keyed by the item's code and starting on the current
-            // date. A recreated activity gets its pages back from the fragment manager, tagged
-            // "android:switcher:" + pager id + ":" + position; those are kept, not made again.
-            Fragment restored = getSupportFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":" + fragmentsList.size());
+            // date. A recreated activity gets its pages back from the fragment manager; those are
+            // kept, not made again.
+            Fragment restored = ViewPagerAdapter.restoredPage(getSupportFragmentManager(), viewPager.getId(), fragmentsList.size());
             fragmentsList.add(restored != null ? restored : new OrderListFragment(listType, item.getCode(), viewPagerDateView.getDateString(), orderParam));
             titleList.add(item.toString());
         }
